@@ -14,7 +14,7 @@ public class DSDSummonItem<T extends Entity> extends SRPESummonItem<T> {
         super(entityName, createEntityByWorldIn, directWorld);
     }
 
-    public DSDSummonItem(String entityName, Function<World, T> createEntityByWorldIn, boolean directWorld, String[] extraTooltip) {
+    public DSDSummonItem(String entityName, Function<World, T> createEntityByWorldIn, boolean directWorld, String... extraTooltip) {
         super(entityName, createEntityByWorldIn, directWorld, extraTooltip);
     }
 

@@ -34,7 +34,7 @@ import welnovel.srpextra.entity.IPTransformHandler;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
 import welnovel.srpextra.entity.adapted.SRPEPAdapted;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 
 import java.util.List;
 
@@ -340,7 +340,7 @@ public class EntityHorgoAdapted extends SRPEPAdapted implements EntityCutomAttac
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
         this.field_70714_bg.func_75776_a(4, new DSDAI_ShockWave(this, 30));
         this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, (double)4.0F, this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111265_b).func_111126_e(), this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e() * (double)0.2F, 12));
-    	this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.9D, 16.0D));
+    	this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.9D, 16.0D));
 
     	if (DSDConfig.attackWaterMobs) {
     		if (DSDMain.oe) {

@@ -21,9 +21,9 @@ import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
 import welnovel.srpextra.entity.adapted.SRPEPAdapted;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
-import welnovel.srpextra.entity.ai.SRPEMoveHelper_WaterParasite;
-import welnovel.srpextra.entity.ai.SRPEPathNavigate_WaterParasite;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDMoveHelper_WaterParasite;
+import welnovel.srpdeepseadanger.entity.ai.DSDPathNavigate_WaterParasite;
 
 import javax.annotation.Nullable;
 
@@ -83,7 +83,7 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
     public EntityLumAdapted_SRPE(World worldIn) {
         super(worldIn);
         this.func_70105_a(1.4F, 2.2F);
-        this.field_70765_h = new SRPEMoveHelper_WaterParasite(this);
+        this.field_70765_h = new DSDMoveHelper_WaterParasite(this);
     }
 
     public World func_82194_d() {
@@ -160,7 +160,7 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
     }
 
     protected PathNavigate func_175447_b(World worldIn) {
-        return new SRPEPathNavigate_WaterParasite(this, worldIn);
+        return new DSDPathNavigate_WaterParasite(this, worldIn);
     }
 
     public boolean func_70652_k(Entity entityIn) {
@@ -234,7 +234,7 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
 
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
         this.field_70714_bg.func_75776_a(0, new DSDAI_MoveRandom_Aqua(this, 0.8F));
-        this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.9D, 16));
+        this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.9D, 16));
         this.field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.0D, false));
         super.func_184651_r();
     }

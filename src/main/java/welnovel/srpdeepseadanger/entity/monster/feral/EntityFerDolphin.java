@@ -22,7 +22,7 @@ import welnovel.srpdeepseadanger.inject.OECapability;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.feral.SRPEPFeral;
 
 import java.util.List;
@@ -169,7 +169,7 @@ public class EntityFerDolphin extends SRPEPFeral implements EntityCutomAttack, I
         // The melee task receives the follow range and 20% of movement speed, both read at AI
         // setup. Later attribute changes do not reach it.
         this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 2.5D, this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2f, 15));
-        this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.9D, 16.0D));
+        this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.9D, 16.0D));
         if (DSDConfig.attackWaterMobs) {
             if (DSDMain.oe) {
                 OECapability.addTargetTaskFeralWaterAgr(this);

@@ -19,7 +19,7 @@ import welnovel.srpdeepseadanger.inject.OECapability;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.feral.SRPEPFeral;
 
 import net.minecraft.block.material.Material;
@@ -149,7 +149,7 @@ public class EntityFerFish extends SRPEPFeral implements IWaterParasite, EntityC
 		this.field_70714_bg.func_75776_a(1, new DSDAI_AttackTorpedo(this, 0.8D, 0.6D, 10));
         // Melee speed bonus is 20% of the current movement-speed attribute value.
         this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 1.5D, 16D, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.20000000298023224D, 15));
-        this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.8D, 16D));
+        this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.8D, 16D));
         
         if (DSDConfig.attackWaterMobs) {
         	if (DSDMain.oe) {

@@ -25,7 +25,7 @@ import welnovel.srpextra.entity.IEData;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.ISRPExtraEntity;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.inborn.IInborn;
 
 import javax.annotation.Nullable;
@@ -147,7 +147,7 @@ public class EntityOso extends EntityParasiteBase implements IWaterParasite, IPa
 		// Hijack attack speed comes from follow range and 20% of movement speed, read when tasks
 		// are built, so later attribute changes do not affect this task.
 		this.field_70714_bg.func_75776_a(2, new DSDAI_HijackingAttack_Aqua(this, 1, func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2F));
-		field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.6, 12));
+		field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.6, 12));
 		if (DSDConfig.attackWaterMobs) {
 			if(DSDMain.oe)
 				OECapability.addTargetTaskPureWaterAgr(this);

@@ -28,7 +28,7 @@ import welnovel.srpextra.entity.IEData;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.ISRPExtraEntity;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.inborn.IInborn;
 
 import javax.annotation.Nullable;
@@ -211,7 +211,7 @@ public class EntityRekin extends EntityPMalleable implements EntityCutomAttack, 
 		this.field_70714_bg.func_75776_a(1, new DSDAI_AttackTorpedo(this, 1.2D, 0.7D, 5));
 		// The melee task gets 0.2 times the movement speed attribute.
 		this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 2.5D, 32.0D, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2F, 20));
-		this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.8D, 16.0D));
+		this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.8D, 16.0D));
 
 		if (DSDConfig.attackWaterMobs) {
 			if (DSDMain.oe) {

@@ -28,7 +28,7 @@ import welnovel.srpextra.entity.IEData;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.ISRPExtraEntity;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.inborn.IInborn;
 import welnovel.srpextra.util.Utilities;
 
@@ -192,7 +192,7 @@ public class EntityRyba extends EntityParasiteBase implements EntityCutomAttack,
         this.field_70714_bg.func_75776_a(1, new DSDAI_AttackTorpedo(this, 1.2D, 0.7D, 5));
         // The melee AI gets the follow-range attribute and 20% of the movement-speed attribute.
         this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 2.5D, func_110148_a(SharedMonsterAttributes.field_111265_b).func_111126_e(), func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2, 20));
-        this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.7D, 12.0D));
+        this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.7D, 12.0D));
         if(DSDConfig.attackWaterMobs) {
         	// When DSDMain.oe is set, water-mob targeting is registered through OECapability
         	// instead of the local task.

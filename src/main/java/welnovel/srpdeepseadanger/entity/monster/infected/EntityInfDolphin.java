@@ -23,7 +23,7 @@ import welnovel.srpdeepseadanger.inject.OECapability;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.infected.SRPEPInfected;
 
 import net.minecraft.block.material.Material;
@@ -79,7 +79,7 @@ public class EntityInfDolphin extends SRPEPInfected implements EntityCutomAttack
         // The damage argument is 0.2 times the field_111263_d value at the moment the tasks are
         // built, e.g. 0.5 gives 0.1. Later changes to that attribute do not reach the task.
         this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 2.5D, 32, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2F, 20));
-        this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.8D, 16));
+        this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.8D, 16));
         if (DSDConfig.attackWaterMobs) {
             if (DSDMain.oe) {
                 OECapability.addTargetTaskSimWaterAgr(this);

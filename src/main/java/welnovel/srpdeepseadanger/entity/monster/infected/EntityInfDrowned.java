@@ -22,7 +22,7 @@ import welnovel.srpextra.entity.ICustomRemains;
 import welnovel.srpextra.entity.IPTransformHandler;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.ai.SRPEAI_AttackMelee;
 import welnovel.srpextra.entity.infected.SRPEPInfected;
 
@@ -295,7 +295,7 @@ public class EntityInfDrowned extends SRPEPInfected implements IRangedAttackMob,
 				EntityInfDrowned.this.setSwingingArm(true);
 			}
 		});
-		this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.70D, 12));
+		this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.70D, 12));
 		this.field_70714_bg.func_75776_a(4, new EntityAIMoveTowardsRestriction(this, 1.0D));
 		this.field_70714_bg.func_75776_a(5, new EntityAIWatchClosest(this, EntityPlayer.class, 8.0F));
 		this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));

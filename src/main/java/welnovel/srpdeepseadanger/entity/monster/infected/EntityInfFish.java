@@ -19,7 +19,7 @@ import welnovel.srpdeepseadanger.inject.OECapability;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.infected.SRPEPInfected;
 
 import net.minecraft.block.material.Material;
@@ -133,7 +133,7 @@ public class EntityInfFish extends SRPEPInfected implements EntityCutomAttack, I
 		this.field_70714_bg.func_75776_a(0, new DSDAI_MoveRandom_Aqua(this, 0.8F));
 		this.field_70714_bg.func_75776_a(1, new DSDAI_AttackTorpedo(this, 0.6D, 0.4D, 15));
 		this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 1.5D, 16.0D, func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2f, 35));
-		this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.60D, 8));
+		this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.60D, 8));
 
 		if (DSDConfig.attackWaterMobs) {
 			if (DSDMain.oe) {

@@ -28,7 +28,7 @@ import welnovel.srpdeepseadanger.inject.OECapability;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IParasite;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.primitive.SRPEPPrimitive;
 
 import java.util.List;
@@ -161,7 +161,7 @@ public class EntityHorgo extends SRPEPPrimitive implements EntityCutomAttack, IW
         this.field_70714_bg.func_75776_a(4, new DSDAI_ShockWave(this, 50));
 
         this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 3.5D, 32D, this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()*0.2F, 15));
-        this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.8D, 16D));
+        this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.8D, 16D));
         if (DSDConfig.attackWaterMobs) {
             if (DSDMain.oe) {
                 OECapability.addTargetTaskPriWaterAgr(this);

@@ -16,7 +16,7 @@ import welnovel.srpdeepseadanger.inject.CotesiaInject;
 import welnovel.srpdeepseadanger.inject.OECapability;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.entity.IWaterParasite;
-import welnovel.srpextra.entity.ai.SRPEAI_AquaTeam;
+import welnovel.srpdeepseadanger.entity.ai.DSDAI_AquaTeam;
 import welnovel.srpextra.entity.head.SRPEPHeadBase;
 import welnovel.srpextra.entity.infected.IInfected;
 
@@ -91,7 +91,7 @@ public class EntityInfDolphinHead extends SRPEPHeadBase implements IWaterParasit
 		if (searchEntityInhooM()) {
 			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget<EntityInhooM>(this, EntityInhooM.class, true));
 		}
-		this.field_70714_bg.func_75776_a(3, new SRPEAI_AquaTeam(this, 0.7D, 12.0D));
+		this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.7D, 12.0D));
 		super.func_184651_r();
 	}
 

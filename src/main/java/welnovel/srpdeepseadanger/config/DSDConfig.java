@@ -1,7 +1,7 @@
-package welnovel.srpdeepseadanger.util.config;
+package welnovel.srpdeepseadanger.config;
 
 import welnovel.srpdeepseadanger.DSDMain;
-import welnovel.srpextra.util.config.SRPEConfigSystem;
+import welnovel.srpextra.config.SRPEConfigSystem;
 
 import java.io.File;
 
@@ -163,6 +163,20 @@ public class DSDConfig {
             "srparasites:sim_drowned;1",
             "srparasites:sim_fish;1",
     };
+    /**
+     * Extra rows for the aquatic merge table; empty by default.
+     */
+    public static String[] DSDMergeAquaMobTable = {
+
+    };
+    /**
+     * Each pair maps an aquatic entity to its integer merge value.
+     */
+    public static String[] DSDMergeAquaInfValues = {
+            "srparasites:sim_dolphin;1",
+            "srparasites:sim_drowned;1",
+            "srparasites:sim_fish;1",
+    };
 
     /**
      * The "+main" category also warns users that the file is recreated after a mod update.
@@ -193,6 +207,8 @@ public class DSDConfig {
         cothVictim = cfg.getStringList("cothVictim", category, cothVictim, "Table that will be used for converting mobs, the Rupter will also be using this.");
         COTHImmuneList = cfg.getStringList("COTHImmuneList", category, COTHImmuneList, "Mobs that are immune to the COTH effect, Ex: \"minecraft:zombie\" or just \"minecraft\" for a whole mod");
         DSDMergeInfValues = cfg.getStringList("DSDMergeInfValues", category, DSDMergeInfValues, "Assimilated mob list with their values used in the merge system to spawn mobs." + mergeI);
+        DSDMergeAquaMobTable = cfg.getStringList("DSDMergeAquaMobTable", category, DSDMergeAquaMobTable, "Extra rows for the aquatic merge table.");
+        DSDMergeAquaInfValues = cfg.getStringList("DSDMergeAquaInfValues", category, DSDMergeAquaInfValues, "Aquatic assimilated mob list with their values used in the merge system to spawn mobs." + mergeI);
 
     }
 
