@@ -71,10 +71,10 @@ public class EntitySethol extends EntityParasiteBase implements IWaterParasite, 
 		this.fuseTime = 45;
 		this.field_70728_aV = SRPAttributes.XP_LiTTLE;
 
-	    this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus<EntityPlayer>(this, EntityPlayer.class, 0, true, false, null, SRPConfig.infectedSneakPen, SRPConfig.infectedInviPen));
+	    this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus(this, EntityPlayer.class, 0, true, false, null, SRPConfig.infectedSneakPen, SRPConfig.infectedInviPen));
 	    
 	    if (SRPConfig.mobattacking) {
-	    	this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus<EntityLiving>(this, EntityLiving.class, 0, true, false, new Predicate<EntityLiving>() {
+	    	this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus(this, EntityLiving.class, 0, true, false, new Predicate<EntityLiving>() {
 	    		
 	    		public boolean apply(@Nullable EntityLiving mob) {
 	    			return !(mob instanceof EntityWaterMob) && !(mob instanceof EntityAnimal) && !(mob instanceof EntityVillager) && !ParasiteEventEntity.checkEntity(mob, SRPConfig.mobattackingBlackList, SRPConfig.mobattackingBlackListWhite);

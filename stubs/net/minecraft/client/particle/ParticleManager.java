@@ -1,0 +1,132 @@
+// Stand-in for the game's particle manager (net.minecraft 1.12.2): factories by id, live particles ticked, spawns recorded; no drawing pipeline.
+package net.minecraft.client.particle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.world.World;
+
+public class ParticleManager {
+    /** Most particles kept alive at once; the oldest go first, as in the game. */
+    public static final int MAX_PARTICLES = 16384;
+
+    /** world */
+    protected World field_78878_a;
+    private final TextureManager textureManager;
+    private final Map<Integer, IParticleFactory> factories = new LinkedHashMap<Integer, IParticleFactory>();
+    private final List<Particle> particles = new ArrayList<Particle>();
+    private final List<Particle> fresh = new ArrayList<Particle>();
+    private int drawn;
+
+    public ParticleManager(World worldIn, TextureManager textureManager) {
+        this.field_78878_a = worldIn;
+        this.textureManager = textureManager;
+    }
+
+    /** registerParticle: the factory for that id (a second one replaces the first). */
+    public void func_178929_a(int id, IParticleFactory factory) {
+        if (factory == null) {
+            throw new IllegalArgumentException("registerParticle(" + id + ", null)");
+        }
+        factories.put(id, factory);
+    }
+
+    /** spawnEffectParticle: asks the id's factory for a particle and keeps it; null when there is none. */
+    @Nullable
+    public Particle func_178927_a(int id, double x, double y, double z, double xSpeed, double ySpeed,
+            double zSpeed, int... parameters) {
+        IParticleFactory factory = factories.get(id);
+        if (factory == null) {
+            return null;
+        }
+        Particle particle = factory.func_178902_a(id, this.field_78878_a, x, y, z, xSpeed, ySpeed, zSpeed, parameters);
+        if (particle != null) {
+            this.func_78873_a(particle);
+        }
+        return particle;
+    }
+
+    /** addEffect */
+    public void func_78873_a(Particle effect) {
+        if (effect == null) {
+            throw new IllegalArgumentException("addEffect(null)");
+        }
+        if (particles.size() >= MAX_PARTICLES) {
+            particles.remove(0);
+        }
+        particles.add(effect);
+        fresh.add(effect);
+    }
+
+    /** updateEffects: ticks every particle and drops the expired ones. */
+    public void func_78868_a() {
+        Iterator<Particle> it = particles.iterator();
+        while (it.hasNext()) {
+            Particle p = it.next();
+            p.func_189213_a();
+            if (!p.func_187113_k()) {
+                it.remove();
+            }
+        }
+    }
+
+    /** clearEffects: drops every particle and switches to the given world. */
+    public void func_78870_a(@Nullable World worldIn) {
+        this.field_78878_a = worldIn;
+        particles.clear();
+        fresh.clear();
+    }
+
+    /**
+     * "Draws" every live particle: a sprite particle (layer 1) must have its sprite set, else this
+     * throws. Returns how many were drawn.
+     */
+    public int renderParticles() {
+        int n = 0;
+        for (Particle p : particles) {
+            if (p.func_70537_b() == 1 && p.getTexture() == null) {
+                throw new IllegalStateException("sprite particle without a sprite: " + p);
+            }
+            n++;
+        }
+        drawn += n;
+        return n;
+    }
+
+    /** The registered factory for an id, or null. */
+    @Nullable
+    public IParticleFactory getFactory(int id) {
+        return factories.get(id);
+    }
+
+    public Map<Integer, IParticleFactory> getFactories() {
+        return Collections.unmodifiableMap(factories);
+    }
+
+    /** Live particles. */
+    public List<Particle> getParticles() {
+        return Collections.unmodifiableList(particles);
+    }
+
+    /** Particles added since the last call (the stand-in game prints them each tick). */
+    public List<Particle> drainSpawned() {
+        List<Particle> out = new ArrayList<Particle>(fresh);
+        fresh.clear();
+        return out;
+    }
+
+    public int getDrawnCount() {
+        return drawn;
+    }
+
+    public TextureManager getTextureManager() {
+        return textureManager;
+    }
+}

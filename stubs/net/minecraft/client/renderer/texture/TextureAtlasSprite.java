@@ -1,0 +1,41 @@
+// Stand-in for the game's atlas sprite (net.minecraft 1.12.2): a named image with its size, no atlas packing.
+package net.minecraft.client.renderer.texture;
+
+public class TextureAtlasSprite {
+    private final String iconName;
+    private final String assetName;
+    private final int width;
+    private final int height;
+
+    protected TextureAtlasSprite(String iconName, String assetName, int width, int height) {
+        this.iconName = iconName;
+        this.assetName = assetName;
+        this.width = width;
+        this.height = height;
+    }
+
+    /** getIconName */
+    public String func_94215_i() {
+        return iconName;
+    }
+
+    /** getIconWidth */
+    public int func_94211_a() {
+        return width;
+    }
+
+    /** getIconHeight */
+    public int func_94216_b() {
+        return height;
+    }
+
+    /** Class-path name of the image file. */
+    public String getAssetName() {
+        return assetName;
+    }
+
+    @Override
+    public String toString() {
+        return "TextureAtlasSprite{" + iconName + ", " + width + "x" + height + "}";
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's left/right arm side (net.minecraft 1.12.2).
+package net.minecraft.util;
+
+public enum EnumHandSide {
+    LEFT,
+    RIGHT;
+
+    // opposite
+    public EnumHandSide func_188468_a() {
+        return this == LEFT ? RIGHT : LEFT;
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for the game's axis-aligned box (net.minecraft 1.12.2): six bounds and the box arithmetic callers use.
+package net.minecraft.util.math;
+
+public class AxisAlignedBB {
+    public final double field_72340_a; // minX
+    public final double field_72338_b; // minY
+    public final double field_72339_c; // minZ
+    public final double field_72336_d; // maxX
+    public final double field_72337_e; // maxY
+    public final double field_72334_f; // maxZ
+
+    public AxisAlignedBB(double x1, double y1, double z1, double x2, double y2, double z2) {
+        this.field_72340_a = Math.min(x1, x2);
+        this.field_72338_b = Math.min(y1, y2);
+        this.field_72339_c = Math.min(z1, z2);
+        this.field_72336_d = Math.max(x1, x2);
+        this.field_72337_e = Math.max(y1, y2);
+        this.field_72334_f = Math.max(z1, z2);
+    }
+
+    /** The unit cube of a block. */
+    public AxisAlignedBB(BlockPos pos) {
+        this(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p(),
+                pos.func_177958_n() + 1, pos.func_177956_o() + 1, pos.func_177952_p() + 1);
+    }
+
+    // grow on every side by the same amount
+    public AxisAlignedBB func_186662_g(double v) {
+        return func_72314_b(v, v, v);
+    }
+
+    // grow by x, y, z on each side
+    public AxisAlignedBB func_72314_b(double x, double y, double z) {
+        return new AxisAlignedBB(field_72340_a - x, field_72338_b - y, field_72339_c - z,
+                field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    // offset
+    public AxisAlignedBB func_72317_d(double x, double y, double z) {
+        return new AxisAlignedBB(field_72340_a + x, field_72338_b + y, field_72339_c + z,
+                field_72336_d + x, field_72337_e + y, field_72334_f + z);
+    }
+
+    // intersects
+    public boolean func_72326_a(AxisAlignedBB o) {
+        return field_72340_a < o.field_72336_d && field_72336_d > o.field_72340_a
+                && field_72338_b < o.field_72337_e && field_72337_e > o.field_72338_b
+                && field_72339_c < o.field_72334_f && field_72334_f > o.field_72339_c;
+    }
+
+    @Override
+    public String toString() {
+        return "box[" + field_72340_a + ", " + field_72338_b + ", " + field_72339_c + " -> "
+                + field_72336_d + ", " + field_72337_e + ", " + field_72334_f + "]";
+    }
+}

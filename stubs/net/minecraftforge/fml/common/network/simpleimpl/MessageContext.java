@@ -1,0 +1,22 @@
+// Stand-in for the loader's message context (Forge 1.12.2): which side received the message and over which connection.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import net.minecraft.network.INetHandler;
+import net.minecraft.network.NetHandlerPlayServer;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class MessageContext {
+
+    public final INetHandler netHandler;
+    public final Side side;
+
+    public MessageContext(INetHandler netHandler, Side side) {
+        this.netHandler = netHandler;
+        this.side = side;
+    }
+
+    /** The sending player's connection, for a message received on the server. */
+    public NetHandlerPlayServer getServerHandler() {
+        return (NetHandlerPlayServer) this.netHandler;
+    }
+}
