@@ -6,6 +6,7 @@ import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.sirsquidly.oe.OEStandIn;
 
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
+import welnovel.srpmutantbeasts.init.SRPMBEntities;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -96,6 +97,7 @@ public class Game {
         FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         if (present.contains("oe")) OEStandIn.register();
         MinecraftForge.EVENT_BUS.register(ParasiteDataHandler.class);
+        if (present.contains("srpmutantbeasts")) MinecraftForge.EVENT_BUS.register(SRPMBEntities.class);
 
         Class<?> modClass = Class.forName(MOD_CLASS);
         String modid = modClass.getAnnotation(Mod.class).modid();
@@ -107,6 +109,7 @@ public class Game {
         Object mod = modClass.newInstance();
 
         fire(mod, new FMLPreInitializationEvent(new File(runDir, "config"), modid));
+        Minecraft.func_71410_x().func_175598_ae().loadEntityRenderers();
         SRPStandIn.registerBlocks(ForgeRegistries.BLOCKS);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));

@@ -29,10 +29,10 @@ public class SRPStandIn {
      * their numeric parasite id (getParasiteIDRegister).
      */
     public static void registerEntities(IForgeRegistry<EntityEntry> registry) {
-        register(registry, EntityMudo.class, "rupter", 1);
-        register(registry, EntityInfSquid.class, "inf_squid", 2);
-        register(registry, EntityLum.class, "lum", 3);
-        register(registry, EntityInhooM.class, "inhoom", 4);
+        register(registry, EntityMudo.class, "rupter", 11);
+        register(registry, EntityInfSquid.class, "inf_squid", 12);
+        register(registry, EntityLum.class, "lum", 13);
+        register(registry, EntityInhooM.class, "inhoom", 14);
         register(registry, EntityBiomass.class, "biomass", 0);
         register(registry, EntityToxicCloud.class, "toxic_cloud", 0);
     }

@@ -76,11 +76,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return this;
     }
 
-    // getHasSubtypes
-    public boolean func_77614_k() {
-        return this.hasSubtypes;
-    }
-
     // setMaxDamage: 0 means the item takes no damage
     public Item func_77656_e(int maxDamageIn) {
         this.maxDamage = maxDamageIn;
@@ -108,26 +103,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         return "item." + this.unlocalizedName;
     }
 
-    // getUnlocalizedName(stack)
-    public String func_77667_c(ItemStack stack) {
-        return func_77658_a();
-    }
-
     // getItemStackDisplayName: the language file's "<unlocalized>.name"
     public String func_77653_i(ItemStack stack) {
-        return I18n.func_74838_a(func_77667_c(stack) + ".name").trim();
+        return I18n.func_74838_a(func_77658_a() + ".name").trim();
     }
 
     // setCreativeTab
     public Item func_77637_a(CreativeTabs tab) {
         this.tabToDisplayOn = tab;
         return this;
-    }
-
-    // getCreativeTab
-    @Nullable
-    public CreativeTabs func_77640_w() {
-        return this.tabToDisplayOn;
     }
 
     // hasEffect: the enchantment glint

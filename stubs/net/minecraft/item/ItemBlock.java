@@ -10,9 +10,4 @@ public class ItemBlock extends Item {
     public ItemBlock(Block block) {
         this.block = block;
     }
-
-    // getBlock
-    public Block func_179223_d() {
-        return this.block;
-    }
 }

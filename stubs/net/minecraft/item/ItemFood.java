@@ -12,12 +12,11 @@ public class ItemFood extends Item {
 
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
 
+    /** isWolfFood: whether tamed wolves eat it (not used by the stand-in). */
     public ItemFood(int amount, float saturation, boolean isWolfFood) {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     // getHealAmount
@@ -28,11 +27,6 @@ public class ItemFood extends Item {
     // getSaturationModifier
     public float func_150906_h(ItemStack stack) {
         return this.saturationModifier;
-    }
-
-    // isWolfsFavoriteMeat
-    public boolean func_77845_h() {
-        return this.isWolfsFavoriteMeat;
     }
 
     // onItemUseFinish: the eater's food bar gains the food, onFoodEaten runs, one item is used up

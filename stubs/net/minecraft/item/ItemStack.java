@@ -79,11 +79,6 @@ public final class ItemStack {
         return this.itemDamage;
     }
 
-    // setItemDamage
-    public void func_77964_b(int meta) {
-        this.itemDamage = Math.max(0, meta);
-    }
-
     // isItemStackDamageable
     public boolean func_77984_f() {
         return !this.func_190926_b() && this.item.func_77645_m();

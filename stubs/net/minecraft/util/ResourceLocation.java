@@ -1,7 +1,7 @@
 // Stand-in for the game's resource location (net.minecraft 1.12.2): a "namespace:path" name, lower-cased like the game's.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 
     protected final String resourceDomain;
     protected final String resourcePath;
@@ -59,11 +59,5 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
     @Override
     public int hashCode() {
         return 31 * this.resourceDomain.hashCode() + this.resourcePath.hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other) {
-        int i = this.resourceDomain.compareTo(other.resourceDomain);
-        return i != 0 ? i : this.resourcePath.compareTo(other.resourcePath);
     }
 }

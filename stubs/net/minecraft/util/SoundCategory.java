@@ -2,25 +2,14 @@
 package net.minecraft.util;
 
 public enum SoundCategory {
-    MASTER("master"),
-    MUSIC("music"),
-    RECORDS("record"),
-    WEATHER("weather"),
-    BLOCKS("block"),
-    HOSTILE("hostile"),
-    NEUTRAL("neutral"),
-    PLAYERS("player"),
-    AMBIENT("ambient"),
-    VOICE("voice");
-
-    private final String name;
-
-    SoundCategory(String nameIn) {
-        this.name = nameIn;
-    }
-
-    // getName
-    public String func_187948_a() {
-        return this.name;
-    }
+    MASTER,
+    MUSIC,
+    RECORDS,
+    WEATHER,
+    BLOCKS,
+    HOSTILE,
+    NEUTRAL,
+    PLAYERS,
+    AMBIENT,
+    VOICE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for the loader's registry (Forge 1.12.2): names to entries in registration order, with numeric ids.
+// Stand-in for the loader's registry (Forge 1.12.2): names to entries in registration order.
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
@@ -7,7 +7,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.function.Consumer;
 
 import net.minecraft.util.ResourceLocation;
@@ -16,18 +15,13 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 
     private final Class<V> superType;
     private final Map<ResourceLocation, V> byName = new LinkedHashMap<ResourceLocation, V>();
-    private final List<V> byId = new ArrayList<V>();
     private final List<Consumer<V>> onAdd = new ArrayList<Consumer<V>>();
 
     public ForgeRegistry(Class<V> superType) {
         this.superType = superType;
     }
 
-    public Class<V> getRegistrySuperType() {
-        return this.superType;
-    }
-
-    /** Runs for every entry registered from now on (the stand-in game uses it to mirror entries elsewhere). */
+    /** Runs for every entry registered from now on (ForgeRegistries mirrors entity entries into EntityList). */
     public void addCallback(Consumer<V> callback) {
         this.onAdd.add(callback);
     }
@@ -53,7 +47,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
             throw new IllegalArgumentException("The name " + key + " has been registered twice, for " + old + " and " + value);
         }
         this.byName.put(key, value);
-        this.byId.add(value);
         for (Consumer<V> callback : this.onAdd) {
             callback.accept(value);
         }
@@ -88,22 +81,7 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
     }
 
     @Override
-    public Set<ResourceLocation> getKeys() {
-        return Collections.unmodifiableSet(this.byName.keySet());
-    }
-
-    @Override
     public Collection<V> getValuesCollection() {
         return Collections.unmodifiableCollection(this.byName.values());
-    }
-
-    /** Numeric id: the registration index, or -1 when not registered. */
-    public int getID(V value) {
-        return containsValue(value) ? this.byId.indexOf(value) : -1;
-    }
-
-    /** The entry with this numeric id, or null. */
-    public V getValue(int id) {
-        return id >= 0 && id < this.byId.size() ? this.byId.get(id) : null;
     }
 }

@@ -21,8 +21,6 @@ public @interface Mod {
     /** e.g. "required-after:othermod;after:optionalmod" */
     String dependencies() default "";
 
-    String acceptedMinecraftVersions() default "";
-
     /** Marks a method that receives an FML lifecycle event (its parameter type says which). */
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.METHOD)

@@ -15,6 +15,4 @@ public @interface SidedProxy {
 
     /** Class name used on the dedicated server. */
     String serverSide() default "";
-
-    String modId() default "";
 }

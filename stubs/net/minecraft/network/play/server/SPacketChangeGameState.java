@@ -14,16 +14,6 @@ public class SPacketChangeGameState implements Packet<INetHandler> {
         this.value = valueIn;
     }
 
-    // getGameState
-    public int func_149138_c() {
-        return this.state;
-    }
-
-    // getValue
-    public float func_149137_d() {
-        return this.value;
-    }
-
     @Override
     public String toString() {
         return "SPacketChangeGameState(" + this.state + ", " + this.value + ")";

@@ -3,7 +3,4 @@ package net.minecraftforge.fml.common.event;
 
 public abstract class FMLEvent {
 
-    public String getEventType() {
-        return getClass().getSimpleName();
-    }
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import net.minecraft.network.INetHandler;
-import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class MessageContext {
@@ -15,8 +14,4 @@ public class MessageContext {
         this.side = side;
     }
 
-    /** The sending player's connection, for a message received on the server. */
-    public NetHandlerPlayServer getServerHandler() {
-        return (NetHandlerPlayServer) this.netHandler;
-    }
 }
