@@ -4,6 +4,7 @@ package standin;
 import com.dhanantry.scapeandrunparasites.SRPStandIn;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.sirsquidly.oe.OEStandIn;
+import com.srpcotesia.util.ParasiteInteractions;
 
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
 import welnovel.srpmutantbeasts.init.SRPMBEntities;
@@ -26,16 +27,21 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.SoundHandler;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.item.EntityXPOrb;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityFishHook;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
@@ -148,12 +154,12 @@ public class Game {
             switch (a[0]) {
                 case "": return;
                 case "summon": summon(a[1], d(a[2]), d(a[3]), d(a[4])); return;
-                case "player": player(d(a[1]), d(a[2]), d(a[3])); return;
-                case "give": give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1); return;
+                case "player": player(d(a[1]), d(a[2]), d(a[3])); if (a.length > 4 && a[4].equals("parasite")) markParasite(); return;
+                case "give": give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1, Arrays.copyOfRange(a, Math.min(3, a.length), a.length)); return;
                 case "use": use(); return;
                 case "fish": fish(); return;
-                case "hurt": hurt(entity(a[1]), Float.parseFloat(a[2])); return;
-                case "kill": hurt(entity(a[1]), Float.MAX_VALUE); return;
+                case "hurt": hurt(entity(a[1]), Float.parseFloat(a[2]), a.length > 3 ? entity(a[3]) : null); return;
+                case "kill": hurt(entity(a[1]), Float.MAX_VALUE, null); return;
                 case "phase": phase(Integer.parseInt(a[1])); return;
                 case "rain": world.setRaining(a[1].equals("on")); out.println("rain " + a[1]); return;
                 case "tick": tick(a.length > 1 ? Integer.parseInt(a[1]) : 1); return;
@@ -201,13 +207,35 @@ public class Game {
         return player;
     }
 
-    public ItemStack give(String id, int count) {
+    /** Puts a stack in the player's main hand; extra arguments are enchantment/level pairs (e.g. minecraft:lure 3). */
+    public ItemStack give(String id, int count, String... enchantments) {
         Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(id));
         if (item == null) throw new IllegalArgumentException("unknown item " + id);
         ItemStack stack = new ItemStack(item, count);
+        for (int i = 0; i + 1 < enchantments.length; i += 2) {
+            Enchantment e = Enchantment.func_180305_b(enchantments[i]);
+            if (e == null) throw new IllegalArgumentException("unknown enchantment " + enchantments[i]);
+            stack.func_77966_a(e, Integer.parseInt(enchantments[i + 1]));
+        }
         needPlayer().func_184611_a(EnumHand.MAIN_HAND, stack);
-        out.println("player holds " + stack);
+        out.println("player holds " + held());
         return stack;
+    }
+
+    /** The held stack with its shown name and tooltip lines. */
+    private String held() {
+        ItemStack stack = player.func_184614_ca();
+        if (stack.func_190926_b()) return stack.toString();
+        List<String> tooltip = new ArrayList<String>();
+        stack.func_77973_b().func_77624_a(stack, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
+        return stack + " \"" + stack.func_82833_r() + "\" tooltip " + tooltip;
+    }
+
+    /** Makes the player one that the parasite-player add-on counts as a parasite. */
+    private void markParasite() {
+        if (!Loader.isModLoaded("srpcotesia")) throw new IllegalArgumentException("srpcotesia is not present");
+        ParasiteInteractions.setParasite(player, true);
+        out.println("player counts as a parasite for srpcotesia");
     }
 
     /** The player uses the held item: food is eaten at once, a spawner is used on the block below the player's eyes, anything else is right-clicked. */
@@ -247,7 +275,7 @@ public class Game {
             }
         }
         for (int i = before; i < world.field_72996_f.size(); i++) out.println("appeared " + describe(world.field_72996_f.get(i)));
-        out.println("player holds " + p.func_184614_ca() + (p.func_184614_ca().func_77942_o() ? " " + p.func_184614_ca().func_77978_p() : ""));
+        out.println("player holds " + held());
     }
 
     private Entity entity(String n) {
@@ -257,7 +285,14 @@ public class Game {
     }
 
     public void hurt(Entity e, float amount) {
-        boolean hit = e.func_70097_a(amount == Float.MAX_VALUE ? DamageSource.field_76380_i : DamageSource.field_76377_j, amount);
+        hurt(e, amount, null);
+    }
+
+    /** Hurts e by amount; with an attacker (`hurt <n> <amount> <attacker n>`) the hit is that player's or mob's. */
+    public void hurt(Entity e, float amount, Entity attacker) {
+        DamageSource source = amount == Float.MAX_VALUE ? DamageSource.field_76380_i : DamageSource.field_76377_j;
+        if (attacker != null) source = new net.minecraft.util.EntityDamageSource(attacker instanceof EntityPlayerMP ? "player" : "mob", attacker);
+        boolean hit = e.func_70097_a(source, amount);
         out.println((hit ? "hurt " : "not hurt ") + describe(e));
     }
 
@@ -276,6 +311,8 @@ public class Game {
         out.println("ticked " + n);
         for (SimpleNetworkWrapper.Delivery d : SimpleNetworkWrapper.LOG) out.println("  packet " + d);
         SimpleNetworkWrapper.LOG.clear();
+        for (Object p : NetHandlerPlayServer.LOG) out.println("  packet " + p);
+        NetHandlerPlayServer.LOG.clear();
         for (Object p : Minecraft.func_71410_x().field_71452_i.drainSpawned()) out.println("  particle " + p);
         for (String p : world.drainParticles()) out.println("  particle " + p);
         for (SoundHandler.Played s : Minecraft.func_71410_x().func_147118_V().drainPlayed()) out.println("  sound " + s);
@@ -303,12 +340,15 @@ public class Game {
 
     public static String describe(Entity e) {
         StringBuilder s = new StringBuilder("#" + e.func_145782_y() + " " + EntityList.func_191301_a(e));
+        if (e instanceof EntityItem) s.append(" item ").append(((EntityItem) e).func_92059_d());
+        if (e instanceof EntityXPOrb) s.append(" xp ").append(((EntityXPOrb) e).field_70530_e);
         s.append(String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
         if (e.func_70090_H()) s.append(" in water");
         if (e instanceof EntityLivingBase) {
             EntityLivingBase l = (EntityLivingBase) e;
             s.append(String.format(" health %.1f/%.1f", l.func_110143_aJ(), l.func_110138_aP()));
             if (e instanceof EntityLiving && ((EntityLiving) e).func_70638_az() != null) s.append(" target #").append(((EntityLiving) e).func_70638_az().func_145782_y());
+            if (!l.func_184614_ca().func_190926_b()) s.append(" holds ").append(l.func_184614_ca());
             if (!l.func_70651_bq().isEmpty()) s.append(" effects ").append(effects(l));
         }
         if (e.field_70128_L) s.append(" dead");

@@ -3,8 +3,11 @@ package welnovel.srpextra.entity;
 
 import javax.annotation.Nullable;
 
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAINearestAttackableTargetStatus;
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
@@ -61,9 +64,10 @@ public abstract class SRPEParasite extends EntityParasiteBase implements IEData,
         }
     }
 
-    /** initEntityAI: subclasses add their tasks first, then call this for the data's additions. */
+    /** initEntityAI: subclasses add their tasks first, then call this: players become targets (canAttackClass decides), then the data's additions. */
     @Override
     protected void func_184651_r() {
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTargetStatus(this, EntityPlayer.class, 0, true, false, null, SRPConfig.infectedSneakPen, SRPConfig.infectedInviPen));
         ParasiteDataBase data = getData();
         if (data != null) {
             data.initEntity_AI(this);

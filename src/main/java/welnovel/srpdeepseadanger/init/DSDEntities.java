@@ -129,7 +129,7 @@ public class DSDEntities {
                     DSDConfigMobs.HijackedGuardianConfig, EParasiteType.HIJACKED, SRPEEntitySpawnRules.RULE_AQUA_TWO, locT
                     , new StatsCanSpawn(DSDConfigMobs.neededAssimilationValueHiGuardian));
             HI_GUARDIAN_ELDER = SRPEEntities.createParasite(r, "hi_elder_guardian", EntityHiElderGuardian.class, -25,
-                    DSDConfigMobs.HijackedGuardianConfig, EParasiteType.HIJACKED, SRPEEntitySpawnRules.RULE_AQUA_TWO, locT
+                    DSDConfigMobs.HijackedElderGuardianConfig, EParasiteType.HIJACKED, SRPEEntitySpawnRules.RULE_AQUA_TWO, locT
                     , new StatsCanSpawn(DSDConfigMobs.neededAssimilationValueHiElderGuardian));
             ParasiteDataHandler.addPriAda(HI_GUARDIAN, HI_GUARDIAN_ELDER);
 

@@ -27,6 +27,8 @@ import welnovel.srpdeepseadanger.entity.monster.adapted.EntityLumAdapted_SRPE;
 import welnovel.srpdeepseadanger.entity.monster.deterrent.EntityKobi;
 import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeru;
 import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeruSII;
+import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeruSIII;
+import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeruSIV;
 import welnovel.srpdeepseadanger.entity.monster.feral.EntityFerDolphin;
 import welnovel.srpdeepseadanger.entity.monster.feral.EntityFerFish;
 import welnovel.srpdeepseadanger.entity.monster.hijacked.EntityHiElderGuardian;
@@ -79,10 +81,13 @@ public class RenderHandler {
 		RenderingRegistry.registerEntityRenderingHandler(EntityHiGuardian.class, RenderHiGuardian::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityHiElderGuardian.class, RenderHiElderGuardian::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityKobi.class, RenderKobi::new);
-		// The first Veru stage and the second stage use separate renderers; only these two Veru
-		// classes are bound here.
+		// The first Veru stage and the second stage use separate renderers. The third and fourth
+		// stages extend EntityVeruBase directly and have no model of their own; they share the
+		// first stage's size, and its renderer and model take any EntityVeruBase.
 		RenderingRegistry.registerEntityRenderingHandler(EntityVeru.class, RenderVeru::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityVeruSII.class, RenderVeruSII::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityVeruSIII.class, RenderVeru::new);
+		RenderingRegistry.registerEntityRenderingHandler(EntityVeruSIV.class, RenderVeru::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntitySethol.class, RenderSethol::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityFoho.class, RenderFoho::new);
 		RenderingRegistry.registerEntityRenderingHandler(EntityIrol.class, RenderIrol::new);

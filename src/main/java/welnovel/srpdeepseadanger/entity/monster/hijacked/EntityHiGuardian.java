@@ -14,6 +14,8 @@ import welnovel.srpdeepseadanger.DSDMain;
 import welnovel.srpdeepseadanger.config.DSDConfig;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.ai.DSDAI_MoveRandom_Aqua;
+import welnovel.srpdeepseadanger.entity.ai.DSDMoveHelper_WaterParasite;
+import welnovel.srpdeepseadanger.entity.ai.DSDPathNavigate_WaterParasite;
 import welnovel.srpdeepseadanger.init.DSDEntities;
 import welnovel.srpdeepseadanger.init.DSDItems;
 import welnovel.srpdeepseadanger.init.DSDSounds;
@@ -48,7 +50,6 @@ import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.pathfinding.PathNavigate;
-import net.minecraft.pathfinding.PathNavigateSwimmer;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -82,16 +83,19 @@ public class EntityHiGuardian extends EntityParasiteBase implements IWaterParasi
 	 */
 	public int airR = 0;
 
-	// Client-side animation state, read by ModelHiGuardian through the getters below.
+	// Animation state, read by ModelHiGuardian through the getters below.
 	private float spikesAnimation = 1.0F;
 	private float spikesAnimationO = 1.0F;
 	private float tailAnimation = 0.0F;
 	private float tailAnimationO = 0.0F;
 	private float tailSpeed = 0.15F;
+	private static final float TWO_PI = (float) (Math.PI * 2.0D);
 
 	public EntityHiGuardian(World worldIn) {
 		super(worldIn);
 		this.func_70105_a(0.85F, 0.85F);
+		// Steers up and down toward the move target, so it can change depth while swimming.
+		this.field_70765_h = new DSDMoveHelper_WaterParasite(this);
 		this.field_70728_aV = SRPAttributes.XP_INFECTED;
 
 		this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTargetStatus(this, EntityPlayer.class, 0, true, false, null, SRPConfig.infectedSneakPen, SRPConfig.infectedInviPen));
@@ -163,7 +167,7 @@ public class EntityHiGuardian extends EntityParasiteBase implements IWaterParasi
 	}
 
 	protected PathNavigate func_175447_b(World worldIn) {
-		return new PathNavigateSwimmer(this, worldIn);
+		return new DSDPathNavigate_WaterParasite(this, worldIn);
 	}
 
 	@Override
@@ -322,8 +326,8 @@ public class EntityHiGuardian extends EntityParasiteBase implements IWaterParasi
 	}
 
 	/**
-	 * Client: tail phase in radians; it only grows, faster while swimming, and the model feeds it
-	 * into a sine.
+	 * Client: tail phase in radians, advancing faster while swimming; the model feeds it into a
+	 * sine.
 	 */
 	@SideOnly(Side.CLIENT)
 	public float getTailAnimation(float partialTicks) {
@@ -353,24 +357,11 @@ public class EntityHiGuardian extends EntityParasiteBase implements IWaterParasi
 	public void func_70636_d() {
 		super.func_70636_d();
 
-		if (this.field_70170_p.field_72995_K) {
-			this.spikesAnimationO = this.spikesAnimation;
-			this.tailAnimationO = this.tailAnimation;
-			if (this.func_70090_H()) {
-				// Swimming: spikes fold in and the tail beats about four times faster than at rest.
-				// Both ease toward their new values over a few ticks.
-				float spikesGoal = this.isMoving() ? 0.0F : 1.0F;
-				float tailGoal = this.isMoving() ? 0.6F : 0.15F;
-				this.spikesAnimation += Math.max(Math.min(spikesGoal - this.spikesAnimation, 0.1F), -0.25F);
-				this.tailSpeed += (tailGoal - this.tailSpeed) * 0.2F;
-			} else {
-				// Stranded: spikes stand out and the tail thrashes.
-				this.spikesAnimation = Math.min(this.spikesAnimation + 0.1F, 1.0F);
-				this.tailSpeed = 0.8F;
-			}
-			this.tailAnimation += this.tailSpeed;
-		}
-		else {
+		// Animation state, read by the model. It only depends on the synced MOVING flag and on
+		// being in water, so it is kept the same way on both sides.
+		this.updateAnimation();
+
+		if (!this.field_70170_p.field_72995_K) {
 			// Leaping out of liquid is kept off, as for the other swimmers.
 			this.liquidLeap = -100;
 
@@ -398,22 +389,45 @@ public class EntityHiGuardian extends EntityParasiteBase implements IWaterParasi
 		}
 	}
 
+	/**
+	 * Spikes fold in while it swims and stand out while it rests or lies stranded; the tail beats
+	 * faster while it swims and thrashes on land.
+	 */
+	private void updateAnimation() {
+		this.spikesAnimationO = this.spikesAnimation;
+		this.tailAnimationO = this.tailAnimation;
+		if (this.func_70090_H()) {
+			// Swimming: spikes fold in and the tail beats about four times faster than at rest.
+			// Both ease toward their new values over a few ticks.
+			float spikesGoal = this.isMoving() ? 0.0F : 1.0F;
+			float tailGoal = this.isMoving() ? 0.6F : 0.15F;
+			this.spikesAnimation += Math.max(Math.min(spikesGoal - this.spikesAnimation, 0.1F), -0.25F);
+			this.tailSpeed += (tailGoal - this.tailSpeed) * 0.2F;
+		} else {
+			// Stranded: spikes stand out and the tail thrashes.
+			this.spikesAnimation = Math.min(this.spikesAnimation + 0.1F, 1.0F);
+			this.tailSpeed = 0.8F;
+		}
+		this.tailAnimation += this.tailSpeed;
+		// The phase only feeds a sine, so it is wrapped (both values together, which keeps the
+		// interpolation right) before it grows large enough to lose precision.
+		if (this.tailAnimation > TWO_PI) {
+			this.tailAnimation -= TWO_PI;
+			this.tailAnimationO -= TWO_PI;
+		}
+	}
+
 	public void func_191986_a(float strafe, float up, float forward) {
 		if (this.func_70613_aW() && this.func_70090_H()) {
-			// In water, strafe and forward input are doubled.
-			super.func_191986_a(strafe * 2.0F, up, forward * 2.0F);
-			EntityLivingBase target = this.func_70638_az();
-			if (target != null) {
-				// Follows the target's depth: up to 0.1 a tick toward a target more than half a
-				// block above or below.
-				double dy = target.field_70163_u - this.field_70163_u;
-				if (dy > 0.5D || dy < -0.5D) {
-					this.func_70091_d(MoverType.SELF, 0, Math.max(Math.min(dy * 0.1D, 0.1D), -0.1D), 0);
-				}
-			}
-			else if (!this.func_189652_ae()) {
-				// With no target and gravity on, a small lift counters sinking.
-				this.field_70181_x += 0.016D;
+			// Swimming uses acceleration 0.1, then 0.9 drag on each axis. Depth is steered by the
+			// move helper; with no target it slowly sinks by 0.003 a tick.
+			this.func_191958_b(strafe, up, forward, 0.1F);
+			this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
+			this.field_70159_w *= 0.9D;
+			this.field_70181_x *= 0.9D;
+			this.field_70179_y *= 0.9D;
+			if (this.func_70638_az() == null) {
+				this.field_70181_x -= 0.003D;
 			}
 		}
 		else
