@@ -118,6 +118,7 @@ public class Game {
         Minecraft.func_71410_x().func_175598_ae().loadEntityRenderers();
         SRPStandIn.registerBlocks(ForgeRegistries.BLOCKS);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Block>(Block.class, ForgeRegistries.BLOCKS));
+        SRPStandIn.registerItems(ForgeRegistries.ITEMS);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(Item.class, ForgeRegistries.ITEMS));
         SRPStandIn.registerPotions(ForgeRegistries.POTIONS);
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Potion>(Potion.class, ForgeRegistries.POTIONS));
@@ -153,7 +154,7 @@ public class Game {
         try {
             switch (a[0]) {
                 case "": return;
-                case "summon": summon(a[1], d(a[2]), d(a[3]), d(a[4])); return;
+                case "summon": variant(summon(a[1], d(a[2]), d(a[3]), d(a[4])), a.length > 5 && a[5].equals("variant")); return;
                 case "player": player(d(a[1]), d(a[2]), d(a[3])); if (a.length > 4 && a[4].equals("parasite")) markParasite(); return;
                 case "give": give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1, Arrays.copyOfRange(a, Math.min(3, a.length), a.length)); return;
                 case "use": use(); return;
@@ -165,6 +166,8 @@ public class Game {
                 case "tick": tick(a.length > 1 ? Integer.parseInt(a[1]) : 1); return;
                 case "list": list(); return;
                 case "render": render(); return;
+                case "fill": fill(Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]), Integer.parseInt(a[5]), Integer.parseInt(a[6]), a[7]); return;
+                case "reload": reload(entity(a[1])); return;
                 default: out.println("error: unknown command " + a[0]);
             }
         } catch (ArrayIndexOutOfBoundsException e) {
@@ -188,6 +191,14 @@ public class Game {
         boolean spawned = world.func_72838_d(e);
         out.println(spawned ? "summoned " + describe(e) : "summon of " + id + " was refused");
         return e;
+    }
+
+    /** `summon ... variant`: the parasite may change variant (on death it turns back into its previous version). */
+    private void variant(Entity e, boolean variant) {
+        if (!variant) return;
+        if (!(e instanceof com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase)) throw new IllegalArgumentException("not a parasite");
+        ((com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase) e).canChangeVariant = true;
+        out.println("#" + e.func_145782_y() + " may change variant");
     }
 
     public EntityPlayerMP player(double x, double y, double z) {
@@ -296,6 +307,33 @@ public class Game {
         out.println((hit ? "hurt " : "not hurt ") + describe(e));
     }
 
+    /** Sets every block of the box to stone, air, water or glass (e.g. an island to strand a mob on); returns how many were something else before. */
+    public int fill(int x1, int y1, int z1, int x2, int y2, int z2, String block) {
+        Block b = block.equals("stone") ? net.minecraft.init.Blocks.field_150348_b : block.equals("air") ? net.minecraft.init.Blocks.field_150350_a
+                : block.equals("water") ? net.minecraft.init.Blocks.field_150355_j : block.equals("glass") ? net.minecraft.init.Blocks.field_150359_w : null;
+        if (b == null) throw new IllegalArgumentException("unknown block " + block + " (stone, air, water or glass)");
+        int changed = 0;
+        for (int x = Math.min(x1, x2); x <= Math.max(x1, x2); x++)
+            for (int y = Math.min(y1, y2); y <= Math.max(y1, y2); y++)
+                for (int z = Math.min(z1, z2); z <= Math.max(z1, z2); z++) {
+                    if (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() != b) changed++;
+                    world.func_175656_a(new BlockPos(x, y, z), b.func_176223_P());
+                }
+        out.println("filled " + x1 + " " + y1 + " " + z1 + " to " + x2 + " " + y2 + " " + z2 + " with " + block + " (" + changed + " changed)");
+        return changed;
+    }
+
+    /** Saves the entity as the game does when its chunk unloads, takes it out, and loads a new one from the saved data. */
+    public Entity reload(Entity e) {
+        net.minecraft.nbt.NBTTagCompound tag = new net.minecraft.nbt.NBTTagCompound();
+        if (!e.func_70039_c(tag)) throw new IllegalArgumentException("entity " + e.func_145782_y() + " is not saved");
+        world.func_72973_f(e);
+        Entity back = EntityList.func_75615_a(tag, world);
+        world.func_72838_d(back);
+        out.println("reloaded " + describe(back) + " from " + tag);
+        return back;
+    }
+
     public void phase(int phase) {
         SRPSaveData.get(world, 4998).setEvolutionPhase(world.field_73011_w.getDimension(), phase);
         out.println("evolution phase " + SRPSaveData.get(world, 4998).getEvolutionPhase(world.field_73011_w.getDimension()));
@@ -339,7 +377,7 @@ public class Game {
     }
 
     public static String describe(Entity e) {
-        StringBuilder s = new StringBuilder("#" + e.func_145782_y() + " " + EntityList.func_191301_a(e));
+        StringBuilder s = new StringBuilder("#" + e.func_145782_y() + " " + (e instanceof EntityPlayerMP ? "player" : EntityList.func_191301_a(e)));
         if (e instanceof EntityItem) s.append(" item ").append(((EntityItem) e).func_92059_d());
         if (e instanceof EntityXPOrb) s.append(" xp ").append(((EntityXPOrb) e).field_70530_e);
         s.append(String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));

@@ -1,4 +1,4 @@
-// Stand-in helper for the parasite base mod's own registration (what its mod class would register): entities, sounds, potions, blocks.
+// Stand-in helper for the parasite base mod's own registration (what its mod class would register): entities, sounds, potions, items, blocks.
 package com.dhanantry.scapeandrunparasites;
 
 import com.dhanantry.scapeandrunparasites.entity.EntityToxicCloud;
@@ -14,6 +14,7 @@ import com.dhanantry.scapeandrunparasites.init.SRPSounds;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -60,6 +61,16 @@ public class SRPStandIn {
         registry.register(SRPPotions.BLEED_E);
         registry.register(SRPPotions.PREY_E);
         registry.register(SRPPotions.FEAR_E);
+    }
+
+    /** Registers the plain items of the base mod that the mod's loot lists name ("srparasites:<name>"). */
+    public static void registerItems(IForgeRegistry<Item> registry) {
+        for (String name : new String[] {"assimilated_flesh", "bone", "beckon_drop", "dispatcher_drop", "ada_devourer_drop",
+                "lurecomponent1", "lurecomponent2", "lurecomponent3", "lurecomponent4", "lurecomponent5", "lurecomponent6"}) {
+            Item item = new Item();
+            item.setRegistryName(new ResourceLocation(MODID, name));
+            registry.register(item.func_77655_b(MODID + "." + name));
+        }
     }
 
     /** Registers the blocks of SRPBlocks. */

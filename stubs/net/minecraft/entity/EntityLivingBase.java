@@ -414,9 +414,9 @@ public abstract class EntityLivingBase extends Entity {
         }
     }
 
-    // onDeath: tells the killer, drops loot (server, doMobLoot) and starts the death animation
+    // onDeath: posts LivingDeathEvent (canceled: no death), tells the killer, drops loot (server, doMobLoot) and starts the death animation
     public void func_70645_a(DamageSource cause) {
-        if (this.field_70729_aU) {
+        if (this.field_70729_aU || net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.entity.living.LivingDeathEvent(this, cause))) {
             return;
         }
         this.field_70729_aU = true;

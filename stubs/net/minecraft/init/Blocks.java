@@ -14,6 +14,8 @@ public class Blocks {
             .setRegistryName("minecraft:bedrock"); // BEDROCK
     public static final BlockLiquid field_150355_j = (BlockLiquid) new BlockLiquid(Material.field_151586_h)
             .setRegistryName("minecraft:water"); // WATER
+    public static final Block field_150359_w = new Block(Material.field_151592_s).func_149711_c(0.3F)
+            .setRegistryName("minecraft:glass"); // GLASS: a weak block for the skills that break blocks
 
     private Blocks() {}
 }

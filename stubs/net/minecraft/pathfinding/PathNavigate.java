@@ -10,6 +10,9 @@ public abstract class PathNavigate {
     protected World field_75513_b; // world
     protected Path field_75514_c; // currentPath
     protected double field_75511_d; // speed
+    // Stand-in stuck check: the closest the entity came to the point, and updates since it last got closer.
+    private double bestDistSq;
+    private int ticksWithoutProgress;
 
     public PathNavigate(EntityLiving entity, World world) {
         this.field_75515_a = entity;
@@ -24,6 +27,8 @@ public abstract class PathNavigate {
         if (!func_75485_k()) return false;
         this.field_75514_c = new Path(x, y, z);
         this.field_75511_d = speed;
+        this.bestDistSq = Double.MAX_VALUE;
+        this.ticksWithoutProgress = 0;
         return true;
     }
 
@@ -49,8 +54,9 @@ public abstract class PathNavigate {
 
     /**
      * onUpdateNavigation: the path ends when the entity is within reach of the point (half its width
-     * plus half a block across, one block up or down) or can no longer steer; otherwise the move
-     * helper is aimed at the point again.
+     * plus half a block across, one block up or down) or can no longer steer; it is dropped when the
+     * entity is stuck (100 updates without getting closer); otherwise the move helper is aimed at the
+     * point again.
      */
     public void func_75501_e() {
         if (func_75500_f()) return;
@@ -64,6 +70,14 @@ public abstract class PathNavigate {
         double reach = field_75515_a.field_70130_N / 2.0D + 0.5D;
         if (dx * dx + dz * dz < reach * reach && Math.abs(dy) < 1.0D) {
             p.finish();
+            return;
+        }
+        double distSq = dx * dx + dy * dy + dz * dz;
+        if (distSq < this.bestDistSq - 0.01D) {
+            this.bestDistSq = distSq;
+            this.ticksWithoutProgress = 0;
+        } else if (++this.ticksWithoutProgress > 100) {
+            func_75499_g();
             return;
         }
         field_75515_a.func_70605_aq().func_75642_a(p.getX(), p.getY(), p.getZ(), field_75511_d);

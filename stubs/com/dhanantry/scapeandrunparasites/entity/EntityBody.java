@@ -16,6 +16,7 @@ public class EntityBody extends Entity {
     private final int side;
     public final int partId;
     public final boolean flag;
+    private boolean joined;
 
     /**
      * @param width, height size of the box
@@ -50,6 +51,7 @@ public class EntityBody extends Entity {
                 this.parent.field_70177_z, this.parent.field_70125_A);
     }
 
+    /** onUpdate, called by its parent: the first call puts the part into the parent's world (so it can be hit there, and the parent's removeEntity takes it out). */
     @Override
     public void func_70071_h_() { // onUpdate
         if (this.parent.field_70128_L) {
@@ -57,6 +59,10 @@ public class EntityBody extends Entity {
             return;
         }
         this.follow();
+        if (!this.joined && !this.field_70170_p.field_72995_K) {
+            this.joined = true;
+            this.field_70170_p.func_72838_d(this);
+        }
     }
 
     @Override

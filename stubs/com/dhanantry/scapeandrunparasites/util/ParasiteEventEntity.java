@@ -114,7 +114,7 @@ public class ParasiteEventEntity {
         if (parasiteId == null) {
             return false;
         }
-        Entity created = EntityList.func_188429_b(new ResourceLocation(parasiteId), world);
+        Entity created = createByName(parasiteId, world);
         if (created == null) {
             return false;
         }
@@ -128,6 +128,21 @@ public class ParasiteEventEntity {
         }
         victim.func_70106_y();
         return true;
+    }
+
+    /**
+     * A new entity for a parasite name of the tables and lists, or null. "srparasites:<name>" also
+     * names an add-on parasite that is registered under its own mod id with the same name.
+     */
+    public static Entity createByName(String id, World world) {
+        ResourceLocation rl = new ResourceLocation(id);
+        Entity e = EntityList.func_188429_b(rl, world);
+        if (e == null && rl.func_110624_b().equals("srparasites")) {
+            for (ResourceLocation key : EntityList.func_180124_b()) {
+                if (key.func_110623_a().equals(rl.func_110623_a())) return EntityList.func_188429_b(key, world);
+            }
+        }
+        return e;
     }
 
     /** True if the entity is excluded by the list (in a blacklist, or missing from a whitelist). */

@@ -5,6 +5,7 @@ public class Material {
     public static final Material field_151579_a = new Material("air", false, false, true);    // AIR
     public static final Material field_151576_e = new Material("rock", false, true, false);   // ROCK
     public static final Material field_151586_h = new Material("water", true, false, true);   // WATER
+    public static final Material field_151592_s = new Material("glass", false, true, false);  // GLASS
 
     private final String name;
     private final boolean liquid;

@@ -101,6 +101,13 @@ public abstract class EntityPlayer extends EntityLivingBase {
         return n == null ? 0 : n;
     }
 
+    // onLivingUpdate: then each carried stack gets its update (the inventory's per-tick pass)
+    @Override
+    public void func_70636_d() {
+        super.func_70636_d();
+        field_71071_by.func_70429_k();
+    }
+
     // getFoodStats
     public FoodStats func_71024_bL() {
         return field_71100_bB;

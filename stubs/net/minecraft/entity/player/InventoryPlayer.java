@@ -22,6 +22,16 @@ public class InventoryPlayer {
         return field_70461_c >= 0 && field_70461_c < 9 ? field_70462_a.get(field_70461_c) : ItemStack.field_190927_a;
     }
 
+    // decrementAnimations: each stack's item gets its per-tick update (onUpdate), main slots then the off hand
+    public void func_70429_k() {
+        for (int i = 0; i < field_70462_a.size(); i++) {
+            ItemStack stack = field_70462_a.get(i);
+            if (!stack.func_190926_b()) stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+        }
+        ItemStack off = field_184439_c.get(0);
+        if (!off.func_190926_b()) off.func_77973_b().func_77663_a(off, field_70458_d.field_70170_p, field_70458_d, 0, false);
+    }
+
     /**
      * addItemStackToInventory: merge into stacks of the same item (no tags) up to the stack limit,
      * then into empty slots. The given stack shrinks by what was taken; true when any was taken.

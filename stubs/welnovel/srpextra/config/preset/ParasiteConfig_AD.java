@@ -5,6 +5,7 @@ import net.minecraftforge.common.config.Configuration;
 
 public class ParasiteConfig_AD extends ParasiteConfig_A {
 
+    /** Highest block hardness its skills break (ParasiteDataBase.initEntity_PRE gives it to the entity). */
     public float valueD1;
     public int valueD2;
     /** Largest number of mobs it keeps summoned at once (see SRPEPPure.getTotalParasites). */

@@ -10,10 +10,10 @@ import java.util.Random;
 import javax.annotation.Nullable;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
+import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
 import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import welnovel.srpextra.config.preset.ParasiteConfig;
+import welnovel.srpextra.config.preset.ParasiteConfig_AD;
 import welnovel.srpextra.encyclopedia.stats.IStatsBase;
 import welnovel.srpextra.encyclopedia.stats.STATS_ENUM;
 import welnovel.srpextra.encyclopedia.stats.StatsLink;
@@ -177,8 +178,11 @@ public class ParasiteDataBase {
         e.func_70606_j(e.func_110138_aP());
     }
 
-    /** Constructor-time hook (before the entity's tasks exist); the plain data adds nothing here. */
+    /** Constructor-time hook (before the entity's tasks exist): an AD preset's D1 is the highest block hardness its skills break. */
     public void initEntity_PRE(EntityLivingBase e) {
+        if (config instanceof ParasiteConfig_AD && e instanceof EntityParasiteBase) {
+            ((EntityParasiteBase) e).blockH = ((ParasiteConfig_AD) config).valueD1;
+        }
     }
 
     /** Hook called at the end of the entity's task setup; the plain data adds no tasks. */
@@ -224,7 +228,7 @@ public class ParasiteDataBase {
                 int lo = Math.min(a, b), hi = Math.max(a, b);
                 int count = lo + (hi > lo ? rand.nextInt(hi - lo + 1) : 0);
                 for (int i = 0; i < count; i++) {
-                    Entity m = EntityList.func_188429_b(new ResourceLocation(p[1].trim()), world);
+                    Entity m = ParasiteEventEntity.createByName(p[1].trim(), world);
                     if (m == null) {
                         break;
                     }

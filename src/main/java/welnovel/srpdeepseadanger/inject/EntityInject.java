@@ -11,12 +11,14 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 
 import welnovel.srpdeepseadanger.DSDMain;
+import welnovel.srpdeepseadanger.StatsDeathSpawnVeru;
 import welnovel.srpdeepseadanger.StatsDrowning;
 import welnovel.srpdeepseadanger.config.DSDConfig;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.ai.DSDAI_Drowning;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 import welnovel.srpdeepseadanger.init.DSDItems;
+import welnovel.srpdeepseadanger.util.DSDUtilities;
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.encyclopedia.stats.IStatsBase;
@@ -38,6 +40,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.event.entity.living.LivingDeathEvent;
 import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.fml.common.eventhandler.EventPriority;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -115,6 +118,24 @@ public class EntityInject {
 						}
 					}
 				}
+			}
+		}
+	}
+	
+	/**
+	 * A parasite dying in water may summon a Veru at the veru_base chance of its phase: through its
+	 * data's DEATH_SPAWN_VERU stat when it has one, else a stage I Veru.
+	 */
+	@SubscribeEvent
+	public void onParasiteDeath(LivingDeathEvent event) {
+		if(!event.getEntity().field_70170_p.field_72995_K && event.getEntity() instanceof EntityParasiteBase && event.getEntity().func_70090_H()) {
+			EntityParasiteBase parasite = (EntityParasiteBase) event.getEntity();
+			ParasiteDataBase data = ParasiteDataHandler.getParasiteDataByClassTrue(parasite.getClass());
+			IStatsBase state = data == null ? null : data.getStatsByType(DSDMain.DEATH_SPAWN_VERU);
+			if(state != null) {
+				((StatsDeathSpawnVeru) state).spawnVeru(parasite);
+			} else {
+				DSDUtilities.summonVeruIF(parasite, (byte) 1);
 			}
 		}
 	}

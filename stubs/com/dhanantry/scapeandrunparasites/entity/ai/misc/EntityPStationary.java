@@ -16,8 +16,9 @@ public abstract class EntityPStationary extends EntityParasiteBase {
     }
 
     @Override
-    public void func_70645_a(DamageSource source) { // onDeath
+    public void func_70645_a(DamageSource source) { // onDeath: the rooted body breaks apart (gore)
         super.func_70645_a(source);
+        this.spawnGore();
         if (!this.field_70170_p.field_72995_K && SRPConfigSystems.useEvolution && this.valueEvDeath != 0) {
             SRPSaveData.get(this.field_70170_p, 0).setTotalKills(this.field_70170_p.field_73011_w.getDimension(), -this.valueEvDeath, true, this.field_70170_p, false, this.getParasiteIDRegister());
         }

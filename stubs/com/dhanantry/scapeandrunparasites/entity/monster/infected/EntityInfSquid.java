@@ -47,6 +47,11 @@ public class EntityInfSquid extends EntityParasiteBase {
     }
 
     @Override
+    public boolean func_70648_aU() { // canBreatheUnderwater: a squid lives in the water
+        return true;
+    }
+
+    @Override
     protected SoundEvent func_184639_G() { // ambient sound
         return SRPSounds.MOBSILENCE;
     }

@@ -246,6 +246,10 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
             this.liquidLeap = -100;
             if (this.func_70089_S()) {
                 if (this.func_70090_H()) {
+                    // In water the air is refilled to at least 2000.
+                    if (this.airR < 2000) {
+                        this.airR = 2000;
+                    }
                     if (this.func_70638_az() != null) {
                         if (!this.getAGGRESSIVE()) {
                             this.setAGGRESSIVE(true);
@@ -271,9 +275,6 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
                         this.field_70170_p.func_72960_a(this, (byte)103);
                     }
                 }
-            } else if (this.airR < 2000) {
-                // While not alive, the server raises airR to at least 2000.
-                this.airR = 2000;
             }
         } else {
             if (this.airR != 0) {

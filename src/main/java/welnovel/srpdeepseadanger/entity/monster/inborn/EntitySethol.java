@@ -88,7 +88,7 @@ public class EntitySethol extends EntityParasiteBase implements IWaterParasite, 
 	}
 
 	public boolean func_70965_a(MultiPartEntityPart par1IEntityMultiPart, DamageSource par2DamageSource, float par3) { return false; }
-	public ParasiteDataBase getData() { return DSDEntities.INBORN_FOHO; }
+	public ParasiteDataBase getData() { return DSDEntities.INBORN_SETHOL; }
 	public int getParasiteIDRegister() { return this.getData().parasiteId; }
 	protected void func_110147_ax() { super.func_110147_ax(); this.getData().addBaseAttributes(this); }
 	public byte lvl() { return 0; }

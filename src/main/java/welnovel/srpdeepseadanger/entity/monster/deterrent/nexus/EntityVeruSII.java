@@ -81,7 +81,7 @@ public class EntityVeruSII extends EntityVeruBase {
 			if (this.actualTime >= this.neededTime) {
 				final EntityParasiteBase next = this.getNextVersion();
 				if (next != null) {
-					DSDPacketHandler.playSound(this.field_70170_p, (byte) -29, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+					DSDPacketHandler.playSound(this.field_70170_p, (byte) -30, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 					ParasiteEventEntity.spawnNext(this, next, true, false);
 				} else {
 					// With no next form to spawn, the counter is pushed far below neededTime so

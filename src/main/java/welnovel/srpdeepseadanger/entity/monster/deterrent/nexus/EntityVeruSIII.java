@@ -39,9 +39,7 @@ public class EntityVeruSIII extends EntityVeruBase {
 		// -777 marks each summon slot as empty; the array sizes come from config, so a config of 0
 		// leaves no slots.
 		Arrays.fill(this.mobID, -777);
-		// The minimum growth time is read from the stage II config while the maximum comes from
-		// stage III.
-		this.neededTime = this.setGT(DSDConfigMobs.timeNeedMinVeruSII, DSDConfigMobs.timeNeedMaxVeruSIII);
+		this.neededTime = this.setGT(DSDConfigMobs.timeNeedMinVeruSIII, DSDConfigMobs.timeNeedMaxVeruSIII);
 		this.valueEvDeath = DSDConfigMobs.loosingEPValueVeruSIII;
 	}
 
@@ -83,7 +81,7 @@ public class EntityVeruSIII extends EntityVeruBase {
 			if (this.actualTime >= this.neededTime) {
 				final EntityParasiteBase next = this.getNextVersion();
 				if (next != null) {
-					DSDPacketHandler.playSound(this.field_70170_p, (byte) -29, this.field_70165_t, this.field_70163_u, this.field_70161_v);
+					DSDPacketHandler.playSound(this.field_70170_p, (byte) -31, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 					ParasiteEventEntity.spawnNext(this, next, true, false);
 				} else {
 					// With no next form to spawn, the counter is pushed far below neededTime so
