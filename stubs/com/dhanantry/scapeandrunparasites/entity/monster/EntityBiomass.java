@@ -4,14 +4,13 @@ package com.dhanantry.scapeandrunparasites.entity.monster;
 import javax.annotation.Nullable;
 
 import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityPStationaryArchitect;
+import com.dhanantry.scapeandrunparasites.util.ParasiteEventEntity;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.MoverType;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityBiomass extends Entity {
@@ -110,7 +109,7 @@ public class EntityBiomass extends Entity {
         if (this.parasite == null || this.parasite.isEmpty()) {
             return;
         }
-        Entity e = EntityList.func_188429_b(new ResourceLocation(this.parasite), this.field_70170_p);
+        Entity e = ParasiteEventEntity.createByName(this.parasite, this.field_70170_p);
         if (e == null) {
             return;
         }

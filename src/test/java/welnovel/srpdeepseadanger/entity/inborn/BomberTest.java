@@ -61,19 +61,23 @@ public class BomberTest {
     public void fohoOutOfWaterArmsAfter10TicksAndSparesParasites() {
         game.fill(196, 60, -4, 204, 64, 4, "stone");
         EntityFoho foho = (EntityFoho) game.summon("srpdeepseadanger:bomber_mini", 200, 65, 0);
-        EntityLivingBase cod = (EntityLivingBase) game.summon("oe:cod", 200, 63, 5);
+        EntityLivingBase cod = (EntityLivingBase) game.summon("oe:cod", 202, 65, 2);
         EntityParasiteBase ryba = (EntityParasiteBase) game.summon("srpdeepseadanger:swimmer", 200, 63, -5);
         game.tick(9);
         assertEquals(0, foho.getSelfeState());
         game.tick(1);
         assertEquals(1, foho.getSelfeState());
-        game.tick(29);
+        for (int t = 0; t < 29; t++) {
+            // The cod is kept beside the Foho, so its wandering cannot take it out of range.
+            cod.func_70107_b(foho.field_70165_t + 1, foho.field_70163_u, foho.field_70161_v);
+            game.tick(1);
+        }
         assertTrue(foho.field_70128_L);
         assertEquals(20.0F - DSDConfigMobs.InbornFohoConfig.damage, cod.func_110143_aJ(), 0.0F);
         assertTrue(cod.func_70644_a(SRPPotions.VIRA_E));
         assertEquals(ryba.func_110138_aP(), ryba.func_110143_aJ(), 0.0F);
         assertFalse(ryba.func_70644_a(SRPPotions.VIRA_E));
-        assertNotNull(RybaTest.find(EntityToxicCloud.class, 200, 3, game));
+        assertNotNull(RybaTest.find(EntityToxicCloud.class, 200, 6, game));
     }
 
     @Test

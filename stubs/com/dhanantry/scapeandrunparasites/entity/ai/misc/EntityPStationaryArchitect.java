@@ -3,7 +3,11 @@ package com.dhanantry.scapeandrunparasites.entity.ai.misc;
 
 import java.util.Arrays;
 
+import com.dhanantry.scapeandrunparasites.entity.ai.EntityAINearestAttackableTargetStatus;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
+
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public abstract class EntityPStationaryArchitect extends EntityPStationary {
@@ -24,6 +28,13 @@ public abstract class EntityPStationaryArchitect extends EntityPStationary {
 
     public EntityPStationaryArchitect(World worldIn) {
         super(worldIn);
+    }
+
+    /** initEntityAI: a rooted summoner takes as its target the nearest player within follow range (canAttackClass decides). */
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTargetStatus(this, EntityPlayer.class, 0, false, false, null, SRPConfig.infectedSneakPen, SRPConfig.infectedInviPen));
     }
 
     /** A random growth time between min and max (inclusive); callers store it in neededTime. */
