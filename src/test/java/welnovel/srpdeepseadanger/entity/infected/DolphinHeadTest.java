@@ -63,6 +63,12 @@ public class DolphinHeadTest {
         EntityLivingBase big = (EntityLivingBase) game.summon("srparasites:inf_squid", 400, 45, 5);
         EntityLivingBase far = (EntityLivingBase) game.summon("srparasites:inhoom", 400, 45, 16);
         for (int t = 0; t < 3200 && small.func_70660_b(OEPotions.DOLPHINS_GRACE) == null; t++) {
+            // The three are kept where they were put beside the head, so their wandering cannot change the distances,
+            // and the small one (no water breather) keeps its air until the pulse gives it Water Breathing.
+            small.func_70107_b(buffer.field_70165_t + 5, buffer.field_70163_u, buffer.field_70161_v);
+            small.func_70050_g(300);
+            big.func_70107_b(buffer.field_70165_t, buffer.field_70163_u, buffer.field_70161_v + 5);
+            far.func_70107_b(buffer.field_70165_t, buffer.field_70163_u, buffer.field_70161_v + 16);
             game.tick(1);
         }
         assertNotNull(small.func_70660_b(OEPotions.DOLPHINS_GRACE));
