@@ -1,68 +1,26 @@
 // Stand-in for the parasite base mod's infected squid: a plain parasite that hunts players and fights in melee.
 package com.dhanantry.scapeandrunparasites.entity.monster.infected;
 
-import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIAttackMeleeStatus;
-import com.dhanantry.scapeandrunparasites.entity.ai.EntityAINearestAttackableTargetStatus;
-import com.dhanantry.scapeandrunparasites.entity.ai.EntityAIWanderStatus;
-import com.dhanantry.scapeandrunparasites.entity.ai.misc.EntityParasiteBase;
-import com.dhanantry.scapeandrunparasites.init.SRPSounds;
-import com.dhanantry.scapeandrunparasites.util.config.SRPConfig;
-
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.attributes.IAttributeInstance;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundEvent;
+import com.dhanantry.scapeandrunparasites.entity.monster.EntityPlainParasite;
 import net.minecraft.world.World;
 
-public class EntityInfSquid extends EntityParasiteBase {
+public class EntityInfSquid extends EntityPlainParasite {
     public EntityInfSquid(World worldIn) {
-        super(worldIn);
-        this.func_70105_a(0.8F, 0.8F);
-        this.type = 11;
-        this.aiWander = new EntityAIWanderStatus(this, 1.0D, 0.01F, true);
+        super(worldIn, 0.8F, 0.8F, 11);
     }
 
     @Override
-    protected void func_184651_r() { // initEntityAI
-        this.field_70714_bg.func_75776_a(2, new EntityAIAttackMeleeStatus(this, 1.2D, false, -1.0D));
-        this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTargetStatus(this, EntityPlayer.class, 0, true, false, null,
-                SRPConfig.infectedSneakPen, SRPConfig.infectedInviPen));
+    protected double maxHealth() {
+        return 14.0D;
     }
 
     @Override
-    protected void func_110147_ax() { // applyEntityAttributes
-        super.func_110147_ax();
-        set(SharedMonsterAttributes.field_111267_a, 14.0D);   // max health
-        set(SharedMonsterAttributes.field_111264_e, 4.0D);   // attack damage
-        set(SharedMonsterAttributes.field_111263_d, 0.25D); // movement speed
-        set(SharedMonsterAttributes.field_111265_b, 24.0D); // follow range
-    }
-
-    private void set(net.minecraft.entity.ai.attributes.IAttribute attribute, double value) {
-        IAttributeInstance instance = this.func_110148_a(attribute);
-        if (instance != null) {
-            instance.func_111128_a(value);
-        }
+    protected double attackDamage() {
+        return 4.0D;
     }
 
     @Override
     public boolean func_70648_aU() { // canBreatheUnderwater: a squid lives in the water
         return true;
-    }
-
-    @Override
-    protected SoundEvent func_184639_G() { // ambient sound
-        return SRPSounds.MOBSILENCE;
-    }
-
-    @Override
-    protected SoundEvent func_184601_bQ(DamageSource source) { // hurt sound
-        return SRPSounds.MOBSILENCE;
-    }
-
-    @Override
-    protected SoundEvent func_184615_bR() { // death sound
-        return SRPSounds.MOBSILENCE;
     }
 }
