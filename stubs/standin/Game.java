@@ -4,7 +4,6 @@ package standin;
 import com.dhanantry.scapeandrunparasites.SRPStandIn;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.sirsquidly.oe.OEStandIn;
-import com.srpcotesia.util.ParasiteInteractions;
 
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
 import welnovel.srpmutantbeasts.init.SRPMBEntities;
@@ -155,7 +154,7 @@ public class Game {
             switch (a[0]) {
                 case "": return;
                 case "summon": variant(summon(a[1], d(a[2]), d(a[3]), d(a[4])), a.length > 5 && a[5].equals("variant")); return;
-                case "player": player(d(a[1]), d(a[2]), d(a[3])); if (a.length > 4 && a[4].equals("parasite")) markParasite(); return;
+                case "player": player(d(a[1]), d(a[2]), d(a[3])); return;
                 case "give": give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1, Arrays.copyOfRange(a, Math.min(3, a.length), a.length)); return;
                 case "use": use(); return;
                 case "fish": fish(); return;
@@ -240,13 +239,6 @@ public class Game {
         List<String> tooltip = new ArrayList<String>();
         stack.func_77973_b().func_77624_a(stack, world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);
         return stack + " \"" + stack.func_82833_r() + "\" tooltip " + tooltip;
-    }
-
-    /** Makes the player one that the parasite-player add-on counts as a parasite. */
-    private void markParasite() {
-        if (!Loader.isModLoaded("srpcotesia")) throw new IllegalArgumentException("srpcotesia is not present");
-        ParasiteInteractions.setParasite(player, true);
-        out.println("player counts as a parasite for srpcotesia");
     }
 
     /** The player uses the held item: food is eaten at once, a spawner is used on the block below the player's eyes, anything else is right-clicked. */
