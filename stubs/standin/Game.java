@@ -359,17 +359,22 @@ public class Game {
         for (Entity e : world.field_72996_f) {
             Render<Entity> r = Minecraft.func_71410_x().func_175598_ae().func_78715_a(e);
             if (r == null) {
-                out.println("#" + e.func_145782_y() + " " + EntityList.func_191301_a(e) + ": no renderer");
+                out.println(name(e) + ": no renderer");
                 continue;
             }
             long before = ModelRenderer.boxesDrawn;
             Minecraft.func_71410_x().func_175598_ae().func_188391_a(e, e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70177_z, 1.0F, false);
-            out.println("#" + e.func_145782_y() + " " + EntityList.func_191301_a(e) + ": " + r.getClass().getSimpleName() + " texture " + r.textureFor(e) + " boxes " + (ModelRenderer.boxesDrawn - before));
+            out.println(name(e) + ": " + r.getClass().getSimpleName() + " texture " + r.textureFor(e) + " boxes " + (ModelRenderer.boxesDrawn - before));
         }
     }
 
+    /** "#<number> <id>": the registry id, else the player or the entity's class. */
+    private static String name(Entity e) {
+        return "#" + e.func_145782_y() + " " + (e instanceof EntityPlayerMP ? "player" : EntityList.func_191301_a(e) != null ? EntityList.func_191301_a(e).toString() : e.getClass().getSimpleName());
+    }
+
     public static String describe(Entity e) {
-        StringBuilder s = new StringBuilder("#" + e.func_145782_y() + " " + (e instanceof EntityPlayerMP ? "player" : EntityList.func_191301_a(e)));
+        StringBuilder s = new StringBuilder(name(e));
         if (e instanceof EntityItem) s.append(" item ").append(((EntityItem) e).func_92059_d());
         if (e instanceof EntityXPOrb) s.append(" xp ").append(((EntityXPOrb) e).field_70530_e);
         s.append(String.format(" at %.2f %.2f %.2f", e.field_70165_t, e.field_70163_u, e.field_70161_v));
