@@ -6,6 +6,7 @@ import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 import com.sirsquidly.oe.OEStandIn;
 
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
+import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpmutantbeasts.init.SRPMBEntities;
 
 import java.io.BufferedReader;
@@ -128,6 +129,7 @@ public class Game {
         MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
         fire(mod, new FMLInitializationEvent());
         fire(mod, new FMLPostInitializationEvent());
+        Minecraft.func_71410_x().func_147117_R().stitch(); // the resource reload at the end of loading
         ParasiteDataHandler.postFinal();
 
         World world = new World(0, 4998L);
@@ -154,6 +156,7 @@ public class Game {
             switch (a[0]) {
                 case "": return;
                 case "summon": variant(summon(a[1], d(a[2]), d(a[3]), d(a[4])), a.length > 5 && a[5].equals("variant")); return;
+                case "spawn": spawn(a[1], d(a[2]), d(a[3]), d(a[4])); return;
                 case "player": player(d(a[1]), d(a[2]), d(a[3])); return;
                 case "give": give(a[1], a.length > 2 ? Integer.parseInt(a[2]) : 1, Arrays.copyOfRange(a, Math.min(3, a.length), a.length)); return;
                 case "use": use(); return;
@@ -190,6 +193,16 @@ public class Game {
         boolean spawned = world.func_72838_d(e);
         out.println(spawned ? "summoned " + describe(e) : "summon of " + id + " was refused");
         return e;
+    }
+
+    /** The host's natural-spawn step: the mob's spawn rule is asked at the current evolution phase; if it allows, the mob is summoned, else null. */
+    public Entity spawn(String id, double x, double y, double z) {
+        ParasiteDataBase data = ParasiteDataHandler.getParasiteDataByName(new ResourceLocation(id));
+        if (data == null || data.spawnRule == null) throw new IllegalArgumentException("no spawn rule for " + id);
+        byte phase = (byte) SRPSaveData.get(world, 4998).getEvolutionPhase(world.field_73011_w.getDimension());
+        if (data.spawnRule.canSpawnAt(world, new BlockPos(x, y, z), phase)) return summon(id, x, y, z);
+        out.println("spawn of " + id + " refused by its spawn rule at phase " + phase);
+        return null;
     }
 
     /** `summon ... variant`: the parasite may change variant (on death it turns back into its previous version). */
@@ -345,6 +358,7 @@ public class Game {
         NetHandlerPlayServer.LOG.clear();
         for (Object p : Minecraft.func_71410_x().field_71452_i.drainSpawned()) out.println("  particle " + p);
         for (String p : world.drainParticles()) out.println("  particle " + p);
+        for (String p : com.dhanantry.scapeandrunparasites.client.particle.ParticleSpawner.drain()) out.println("  particle " + p);
         for (SoundHandler.Played s : Minecraft.func_71410_x().func_147118_V().drainPlayed()) out.println("  sound " + s);
         for (String s : world.drainSounds()) out.println("  sound " + s);
     }

@@ -62,6 +62,13 @@ public abstract class EntityLiving extends EntityLivingBase {
     public EntityJumpHelper func_70683_ar() { return this.field_70767_i; } // getJumpHelper
     public PathNavigate func_70661_as() { return this.field_70699_by; }    // getNavigator
 
+    // setAIMoveSpeed: a mob also moves forward at that speed
+    @Override
+    public void func_70659_e(float speed) {
+        super.func_70659_e(speed);
+        this.func_191989_p(speed);
+    }
+
     // getAttackTarget
     @Nullable
     public EntityLivingBase func_70638_az() {

@@ -3,12 +3,12 @@ package com.sirsquidly.oe.entity;
 
 import com.sirsquidly.oe.entity.ai.EntityAIWanderUnderwater;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-public abstract class AbstractFish extends EntityCreature {
+public abstract class AbstractFish extends EntityAnimal {
     /** Ticks a fish survives out of water before it starts taking damage. */
     public static final int MAX_DRY_TICKS = 300;
     /** Ticks spent out of water in a row; reset as soon as it is back in water. */

@@ -3,10 +3,10 @@ package com.sirsquidly.oe.entity;
 
 import com.sirsquidly.oe.entity.ai.EntityAIWanderUnderwater;
 
-import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
-public class EntityCrab extends EntityCreature {
+public class EntityCrab extends EntityAnimal {
     public EntityCrab(World world) {
         super(world);
         this.func_70105_a(0.6F, 0.4F); // setSize

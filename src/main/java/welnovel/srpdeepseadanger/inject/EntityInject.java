@@ -22,6 +22,8 @@ import welnovel.srpdeepseadanger.util.DSDUtilities;
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 import welnovel.srpextra.encyclopedia.stats.IStatsBase;
+import welnovel.srpextra.entity.IWaterParasite;
+import welnovel.srpextra.util.EParasiteType;
 import welnovel.srpextra.util.SRPELootTable;
 
 import net.minecraft.block.material.Material;
@@ -123,14 +125,17 @@ public class EntityInject {
 	}
 	
 	/**
-	 * A parasite dying in water may summon a Veru at the veru_base chance of its phase: through its
-	 * data's DEATH_SPAWN_VERU stat when it has one, else a stage I Veru.
+	 * A water parasite or an infected parasite dying in water may summon a Veru at the veru_base
+	 * chance of its phase: through its data's DEATH_SPAWN_VERU stat when it has one, else a stage I Veru.
 	 */
 	@SubscribeEvent
 	public void onParasiteDeath(LivingDeathEvent event) {
 		if(!event.getEntity().field_70170_p.field_72995_K && event.getEntity() instanceof EntityParasiteBase && event.getEntity().func_70090_H()) {
 			EntityParasiteBase parasite = (EntityParasiteBase) event.getEntity();
 			ParasiteDataBase data = ParasiteDataHandler.getParasiteDataByClassTrue(parasite.getClass());
+			if(!(parasite instanceof IWaterParasite) && (data == null || data.parasiteType != EParasiteType.INFECTED)) {
+				return;
+			}
 			IStatsBase state = data == null ? null : data.getStatsByType(DSDMain.DEATH_SPAWN_VERU);
 			if(state != null) {
 				((StatsDeathSpawnVeru) state).spawnVeru(parasite);

@@ -6,11 +6,10 @@ import welnovel.srpdeepseadanger.init.DSDItems;
 import welnovel.srpdeepseadanger.util.handlers.RenderHandler;
 import welnovel.srpextra.util.interfaces.IHasModel;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -30,14 +29,13 @@ public class ClientProxy extends CommonProxy {
         super.preInit(event);
         // Renderer factories must be known before the game builds its renderers after pre-init.
         RenderHandler.registerEntityRenders();
-        // The model event comes after the item registry event, which follows pre-init.
+        // The model event comes after the item registry event, which follows pre-init; the atlas is stitched after that.
         MinecraftForge.EVENT_BUS.register(ClientProxy.class);
     }
 
     @Override
     public void init(FMLInitializationEvent event) {
         super.init(event);
-        registerParticleSprites(Minecraft.func_71410_x().func_147117_R());
         DSDParticles.init();
     }
 
@@ -51,10 +49,11 @@ public class ClientProxy extends CommonProxy {
         }
     }
 
-    /** Puts the particle sprites (srpdeepseadanger:particle/<name>) on the atlas the particles draw from. */
-    private static void registerParticleSprites(TextureMap map) {
+    /** Puts the particle sprites (srpdeepseadanger:particle/<name>) on the atlas the particles draw from, each time it is stitched. */
+    @SubscribeEvent
+    public static void onTextureStitch(TextureStitchEvent.Pre event) {
         for (DSDEnumParticle particle : DSDEnumParticle.values()) {
-            map.func_174942_a(new ResourceLocation("srpdeepseadanger", "particle/" + particle.name));
+            event.getMap().func_174942_a(new ResourceLocation("srpdeepseadanger", "particle/" + particle.name));
         }
     }
 }

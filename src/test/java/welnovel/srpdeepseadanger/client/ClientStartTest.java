@@ -50,7 +50,8 @@ public class ClientStartTest {
             IParticleFactory factory = Minecraft.func_71410_x().field_71452_i.getFactory(1744 + particle.id);
             assertNotNull(particle.name, factory);
             assertEquals(particle.getFactory().getClass(), factory.getClass());
-            assertTrue(particle.name, Minecraft.func_71410_x().func_147117_R().getSprites().containsKey("srpdeepseadanger:particle/" + particle.name));
+            String sprite = "srpdeepseadanger:particle/" + particle.name;
+            assertEquals(sprite, Minecraft.func_71410_x().func_147117_R().func_110572_b(sprite).func_94215_i()); // kept through the last stitch
         }
     }
 

@@ -30,7 +30,10 @@ public class EntityAIAvoidEntityStatus<T extends Entity> extends EntityAIBase {
     }
 
     @Override
-    public boolean func_75250_a() { // shouldExecute
+    public boolean func_75250_a() { // shouldExecute; never while the creature has an attack target
+        if (this.creature.func_70638_az() != null) {
+            return false;
+        }
         List<T> list = this.creature.field_70170_p.func_72872_a(this.classToAvoid, this.creature.func_174813_aQ().func_186662_g(this.avoidDistance));
         this.closest = null;
         double best = Double.MAX_VALUE;
@@ -56,7 +59,7 @@ public class EntityAIAvoidEntityStatus<T extends Entity> extends EntityAIBase {
 
     @Override
     public boolean func_75253_b() { // shouldContinueExecuting
-        return !this.creature.func_70661_as().func_75500_f() && this.closest != null && this.closest.func_70089_S();
+        return this.creature.func_70638_az() == null && !this.creature.func_70661_as().func_75500_f() && this.closest != null && this.closest.func_70089_S();
     }
 
     @Override

@@ -1,14 +1,16 @@
 // Stand-in for the game's block/particle texture atlas (net.minecraft 1.12.2): sprites registered by name from their image files.
 package net.minecraft.client.renderer.texture;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.resources.AssetLookup;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.TextureStitchEvent;
+import net.minecraftforge.common.MinecraftForge;
 
 public class TextureMap {
+    private static final TextureAtlasSprite MISSING = new TextureAtlasSprite("missingno", null, 16, 16);
     private final Map<String, TextureAtlasSprite> sprites = new LinkedHashMap<String, TextureAtlasSprite>();
 
     /** Asset name of a sprite "ns:path": assets/ns/textures/path.png. */
@@ -41,15 +43,15 @@ public class TextureMap {
         return sprite;
     }
 
-    /**
-     * getAtlasSprite: the sprite of that name; one not registered yet is registered now from its
-     * file (throws when the file is missing).
-     */
+    /** getAtlasSprite: the sprite registered under that name, else the missing sprite. */
     public TextureAtlasSprite func_110572_b(String iconName) {
-        return register(iconName);
+        TextureAtlasSprite sprite = sprites.get(normalise(iconName));
+        return sprite != null ? sprite : MISSING;
     }
 
-    public Map<String, TextureAtlasSprite> getSprites() {
-        return Collections.unmodifiableMap(sprites);
+    /** Stitches the atlas anew as the game does at each resource load: drops every sprite, then asks the mods for theirs. */
+    public void stitch() {
+        sprites.clear();
+        MinecraftForge.EVENT_BUS.post(new TextureStitchEvent.Pre(this));
     }
 }

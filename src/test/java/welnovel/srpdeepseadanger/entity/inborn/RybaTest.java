@@ -11,6 +11,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -93,6 +94,16 @@ public class RybaTest {
         EntityLivingBase dolphin = (EntityLivingBase) game.summon("oe:dolphin", 604, 55, 0);
         game.tick(40);
         assertSame(dolphin, ryba.func_70638_az());
+    }
+
+    @Test
+    public void atTheAlwaysVariantPhaseEverySwimmerGetsASkin() {
+        game.phase(SRPConfigSystems.evolutionParasiteAlwaysVariant);
+        try {
+            for (int i = 0; i < 8; i++) assertTrue(((EntityRyba) game.summon("srpdeepseadanger:swimmer", 1000 + 4 * i, 55, 0)).getSkin() != 0);
+        } finally {
+            game.phase(0);
+        }
     }
 
     @Test

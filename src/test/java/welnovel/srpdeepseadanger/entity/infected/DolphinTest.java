@@ -27,6 +27,12 @@ public class DolphinTest {
         game = TestGame.start();
     }
 
+    /** A closed pool (stone walls and lid) of water from y 41 to 55, so that wandering mobs stay within the box given. */
+    private void pool(int x1, int z1, int x2, int z2) {
+        game.fill(x1 - 1, 41, z1 - 1, x2 + 1, 56, z2 + 1, "stone");
+        game.fill(x1, 41, z1, x2, 55, z2, "water");
+    }
+
     private EntityLivingBase summon(String id, double x, double z) {
         return (EntityLivingBase) game.summon(id, x, 50, z);
     }
@@ -48,6 +54,8 @@ public class DolphinTest {
 
     @Test
     public void buffsParasitesInWaterWithin16Blocks() {
+        pool(-3, -4, 6, 6);
+        pool(-2, 38, 2, 42);
         summon("srpdeepseadanger:sim_dolphin", 0, 0);
         summon("srpdeepseadanger:sim_dolphin", 0, -3);
         EntityLivingBase squid = summon("srparasites:inf_squid", 5, 0);
@@ -63,10 +71,22 @@ public class DolphinTest {
 
     @Test
     public void feralDolphinReaches24BlocksWithGraceII() {
+        pool(298, -2, 302, 22);
         summon("srpdeepseadanger:fer_dolphin", 300, 0);
         EntityLivingBase squid = summon("srparasites:inf_squid", 300, 20);
         assertTrue(tickUntilGraced(squid));
         assertEquals(1, squid.func_70660_b(OEPotions.DOLPHINS_GRACE).func_76458_c());
         assertNotNull(squid.func_70660_b(MobEffects.field_76427_o));
+    }
+
+    @Test
+    public void idleDolphinsSwimAbout() {
+        EntityLivingBase[] dolphins = {summon("srpdeepseadanger:sim_dolphin", 600, 0), summon("srpdeepseadanger:fer_dolphin", 700, 0)};
+        double[] swum = new double[2];
+        for (int t = 0; t < 400; t++) {
+            game.tick(1);
+            for (int i = 0; i < 2; i++) swum[i] += Math.hypot(dolphins[i].field_70165_t - dolphins[i].field_70169_q, dolphins[i].field_70161_v - dolphins[i].field_70166_s);
+        }
+        assertTrue(swum[0] > 0.5 && swum[1] > 0.5);
     }
 }

@@ -30,9 +30,9 @@ public class IrolTest {
 
     @Test
     public void leavesAPlayerAloneUntilHurtThenHitsBackWithItsDelayedAttack() {
-        EntityIrol irol = (EntityIrol) game.summon("srpdeepseadanger:supporter", 0, 41, 0);
-        EntityIrol other = (EntityIrol) game.summon("srpdeepseadanger:supporter", -60, 41, 0);
-        EntityPlayerMP player = game.player(3, 41, 0);
+        EntityIrol irol = (EntityIrol) game.summon("srpdeepseadanger:supporter", 0, 50, 3);
+        EntityIrol other = (EntityIrol) game.summon("srpdeepseadanger:supporter", -60, 50, 0);
+        EntityPlayerMP player = game.player(0, 50, 0); // in open water, where it would flee from the player
         game.tick(60);
         assertNull(irol.func_70638_az());
         assertEquals(20.0F, player.func_110143_aJ(), 0.0F);
@@ -42,7 +42,7 @@ public class IrolTest {
         game.hurt(other, 2);
         assertEquals(600, other.attacked);
         int t = 0;
-        while (t < 400 && player.func_70643_av() != irol) { game.tick(1); t++; }
+        while (t < 60 && player.func_70643_av() != irol) { game.tick(1); t++; }
         assertSame(player, irol.func_70638_az());
         assertSame(irol, player.func_70643_av()); // the player was hit by it
         assertTrue(player.func_110143_aJ() < 20.0F);

@@ -17,13 +17,11 @@ import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 import com.dhanantry.scapeandrunparasites.world.SRPSaveData;
 
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.IEntityLivingData;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.World;
 
 public abstract class EntityParasiteBase extends EntityMob {
@@ -76,8 +74,12 @@ public abstract class EntityParasiteBase extends EntityMob {
     /** Blocks eaten by skills, "registry;meta". */
     protected final List<String> blockInv = new ArrayList<String>();
 
+    /** Made in a server world, it keeps the evolution phase of that moment. */
     public EntityParasiteBase(World worldIn) {
         super(worldIn);
+        if (!worldIn.field_72995_K) {
+            this.phaseCreated = (byte) SRPSaveData.get(worldIn, 0).getEvolutionPhase(worldIn.field_73011_w.getDimension());
+        }
     }
 
     // ---- hooks (plain defaults; the mods' parasites override them) ----
@@ -357,15 +359,6 @@ public abstract class EntityParasiteBase extends EntityMob {
         if (!this.field_70170_p.field_72995_K && SRPConfigSystems.useEvolution) {
             SRPSaveData.get(this.field_70170_p, 0).setTotalKills(this.field_70170_p.field_73011_w.getDimension(), SRPConfigSystems.valueKill, true, this.field_70170_p, true, this.getParasiteIDRegister());
         }
-    }
-
-    @Nullable
-    @Override
-    public IEntityLivingData func_180482_a(DifficultyInstance difficulty, @Nullable IEntityLivingData livingdata) { // onInitialSpawn
-        if (!this.field_70170_p.field_72995_K) {
-            this.phaseCreated = (byte) SRPSaveData.get(this.field_70170_p, 0).getEvolutionPhase(this.field_70170_p.field_73011_w.getDimension());
-        }
-        return super.func_180482_a(difficulty, livingdata);
     }
 
     @Override
