@@ -4,16 +4,10 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-
     private final String tabLabel;
 
     public CreativeTabs(String label) {
         this.tabLabel = label;
-    }
-
-    // getTabLabel
-    public String func_78013_b() {
-        return this.tabLabel;
     }
 
     // getTabIconItem

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
-
     private final int maxLevel;
 
     protected Enchantment(int maxLevel) {
@@ -19,16 +18,6 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     @Nullable
     public static Enchantment func_180305_b(String location) {
         return ForgeRegistries.ENCHANTMENTS.getValue(new ResourceLocation(location));
-    }
-
-    // getMinLevel
-    public int func_77319_d() {
-        return 1;
-    }
-
-    // getMaxLevel
-    public int func_77325_b() {
-        return this.maxLevel;
     }
 
     // registerEnchantments: the game's enchantments that the mods name (called once when the registries are made)

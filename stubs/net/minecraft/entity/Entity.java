@@ -8,7 +8,6 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTBase;
 import net.minecraft.nbt.NBTTagCompound;
@@ -25,7 +24,6 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity {
@@ -60,7 +58,6 @@ public abstract class Entity {
     public int field_70172_ad;      // hurtResistantTime
     protected Random field_70146_Z; // rand
     protected boolean field_70171_ac; // inWater
-    protected boolean field_70178_ae; // isImmuneToFire
     protected EntityDataManager field_70180_af; // dataManager
     protected UUID field_96093_i;   // entityUniqueID
 
@@ -71,9 +68,6 @@ public abstract class Entity {
     private boolean noGravity;
     private boolean silent;
     private boolean invulnerable;
-    private boolean sneaking;
-    private boolean sprinting;
-    private boolean invisible;
     private String customName = "";
     private NBTTagCompound customEntityData;
 
@@ -102,21 +96,6 @@ public abstract class Entity {
     // getEntityId
     public int func_145782_y() {
         return entityId;
-    }
-
-    // setEntityId
-    public void func_145769_d(int id) {
-        this.entityId = id;
-    }
-
-    // getUniqueID
-    public UUID func_110124_au() {
-        return field_96093_i;
-    }
-
-    // getDataManager
-    public EntityDataManager func_184212_Q() {
-        return field_70180_af;
     }
 
     // notifyDataManagerChange: a synced value changed
@@ -173,17 +152,6 @@ public abstract class Entity {
     public void onRemovedFromWorld() {
     }
 
-    // getParts: sub-entities of a multi-part entity (none)
-    @Nullable
-    public Entity[] func_70021_al() {
-        return null;
-    }
-
-    // isEntityEqual
-    public boolean func_70028_i(Entity other) {
-        return this == other;
-    }
-
     // ---- life ----
 
     // setDead
@@ -231,11 +199,6 @@ public abstract class Entity {
     // isEntityInvulnerable
     public boolean func_180431_b(DamageSource source) {
         return invulnerable && source != DamageSource.field_76380_i;
-    }
-
-    // setEntityInvulnerable
-    public void func_184224_h(boolean value) {
-        this.invulnerable = value;
     }
 
     // handleStatusUpdate: a status byte sent by World.setEntityState
@@ -297,11 +260,6 @@ public abstract class Entity {
         this.func_70107_b(x, y, z);
     }
 
-    // setPositionAndRotation
-    public void func_70080_a(double x, double y, double z, float yaw, float pitch) {
-        this.func_70012_b(x, y, z, yaw, pitch);
-    }
-
     // copyLocationAndAnglesFrom
     public void func_82149_j(Entity other) {
         this.func_70012_b(other.field_70165_t, other.field_70163_u, other.field_70161_v, other.field_70177_z, other.field_70125_A);
@@ -310,19 +268,6 @@ public abstract class Entity {
     // getPosition
     public BlockPos func_180425_c() {
         return new BlockPos(this.field_70165_t, this.field_70163_u + 0.5D, this.field_70161_v);
-    }
-
-    // getPositionVector
-    public Vec3d func_174791_d() {
-        return new Vec3d(this.field_70165_t, this.field_70163_u, this.field_70161_v);
-    }
-
-    // getLookVec: unit vector of yaw/pitch
-    public Vec3d func_70040_Z() {
-        double yaw = Math.toRadians(-this.field_70177_z) - Math.PI;
-        double pitch = Math.toRadians(-this.field_70125_A);
-        double cp = -Math.cos(pitch);
-        return new Vec3d(Math.sin(yaw) * cp, Math.sin(pitch), Math.cos(yaw) * cp);
     }
 
     // getEyeHeight
@@ -492,11 +437,6 @@ public abstract class Entity {
         return noGravity;
     }
 
-    // setNoGravity
-    public void func_189654_d(boolean value) {
-        this.noGravity = value;
-    }
-
     // canTriggerWalking
     protected boolean func_70041_e_() {
         return true;
@@ -505,11 +445,6 @@ public abstract class Entity {
     // isPushedByWater
     public boolean func_96092_aw() {
         return true;
-    }
-
-    // canBeCollidedWith
-    public boolean func_70067_L() {
-        return false;
     }
 
     // canBePushed
@@ -620,26 +555,11 @@ public abstract class Entity {
     public void func_70050_g(int air) {
         this.air = air;
     }
-
-    // ---- flags ----
-
-    public boolean func_70093_af() { return sneaking; }            // isSneaking
-    public void func_70095_a(boolean value) { sneaking = value; }  // setSneaking
-    public boolean func_70051_ag() { return sprinting; }           // isSprinting
-    public void func_70031_b(boolean value) { sprinting = value; } // setSprinting
-    public boolean func_82150_aj() { return invisible; }           // isInvisible
-    public void func_82142_c(boolean value) { invisible = value; } // setInvisible
     public boolean func_174814_R() { return silent; }              // isSilent
-    public void func_174810_b(boolean value) { silent = value; }   // setSilent
 
     // isOnSameTeam: there are no teams here, so only the entity itself
     public boolean func_184191_r(Entity other) {
         return other == this;
-    }
-
-    // isNonBoss
-    public boolean func_184222_aU() {
-        return true;
     }
 
     // ---- riding ----
@@ -660,43 +580,9 @@ public abstract class Entity {
         return !riddenByEntities.isEmpty();
     }
 
-    // getPassengers
-    public List<Entity> func_184188_bt() {
-        return new ArrayList<Entity>(riddenByEntities);
-    }
-
     // isRidingSameEntity
     public boolean func_184223_x(Entity other) {
         return ridingEntity != null && ridingEntity == other.ridingEntity;
-    }
-
-    // startRiding
-    public boolean func_184220_m(Entity vehicle) {
-        if (vehicle == this || vehicle == null) {
-            return false;
-        }
-        if (this.ridingEntity != null) {
-            this.func_184210_p();
-        }
-        this.ridingEntity = vehicle;
-        vehicle.riddenByEntities.add(this);
-        this.func_70107_b(vehicle.field_70165_t, vehicle.field_70163_u + vehicle.field_70131_O * 0.75D, vehicle.field_70161_v);
-        return true;
-    }
-
-    // dismountRidingEntity
-    public void func_184210_p() {
-        if (this.ridingEntity != null) {
-            this.ridingEntity.riddenByEntities.remove(this);
-            this.ridingEntity = null;
-        }
-    }
-
-    // removePassengers
-    public void func_184226_ay() {
-        for (Entity e : new ArrayList<Entity>(riddenByEntities)) {
-            e.func_184210_p();
-        }
     }
 
     // ---- sound and drops ----
@@ -711,12 +597,6 @@ public abstract class Entity {
         if (!this.func_174814_R() && this.field_70170_p != null && sound != null) {
             this.field_70170_p.func_184148_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, sound, this.func_184176_by(), volume, pitch);
         }
-    }
-
-    // dropItem: `size` of the item at the given height
-    @Nullable
-    public EntityItem func_145778_a(Item item, int size, float offsetY) {
-        return this.func_70099_a(new ItemStack(item, size, 0), offsetY);
     }
 
     // entityDropItem: spawns the stack as an item entity (server side only)

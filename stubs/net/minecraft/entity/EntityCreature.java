@@ -22,11 +22,6 @@ public abstract class EntityCreature extends EntityLiving {
         return super.func_70601_bi() && this.func_180484_a(this.func_180425_c()) >= 0.0F;
     }
 
-    // hasPath
-    public boolean func_70781_l() {
-        return !this.field_70699_by.func_75500_f();
-    }
-
     // isWithinHomeDistanceCurrentPosition
     public boolean func_110173_bK() {
         return this.func_180485_d(this.func_180425_c());
@@ -52,16 +47,6 @@ public abstract class EntityCreature extends EntityLiving {
     // getHomePosition
     public BlockPos func_180486_cf() {
         return this.homePosition;
-    }
-
-    // getMaximumHomeDistance
-    public float func_110174_bM() {
-        return this.maximumHomeDistance;
-    }
-
-    // detachHome
-    public void func_110177_bN() {
-        this.maximumHomeDistance = -1.0F;
     }
 
     // hasHome

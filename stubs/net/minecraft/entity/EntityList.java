@@ -81,24 +81,6 @@ public class EntityList {
         return entity == null ? null : func_191306_a(entity.getClass());
     }
 
-    // getClass(key)
-    @Nullable
-    public static Class<? extends Entity> func_192839_a(ResourceLocation key) {
-        return CLASS_BY_KEY.get(key);
-    }
-
-    // isRegistered
-    public static boolean func_180125_b(ResourceLocation key) {
-        return CLASS_BY_KEY.containsKey(key);
-    }
-
-    // getEntityString: the registry key as text
-    @Nullable
-    public static String func_75621_b(Entity entity) {
-        ResourceLocation key = func_191301_a(entity);
-        return key == null ? null : key.toString();
-    }
-
     // getEntityNameList
     public static Set<ResourceLocation> func_180124_b() {
         return new LinkedHashSet<ResourceLocation>(CLASS_BY_KEY.keySet());
@@ -109,13 +91,6 @@ public class EntityList {
     public static Entity func_188429_b(ResourceLocation key, World world) {
         Function<World, ? extends Entity> factory = FACTORY_BY_KEY.get(key);
         return factory == null ? null : factory.apply(world);
-    }
-
-    // createEntityByID
-    @Nullable
-    public static Entity func_75616_a(int id, World world) {
-        ResourceLocation key = KEY_BY_ID.get(id);
-        return key == null ? null : func_188429_b(key, world);
     }
 
     // createEntityFromNBT: by the "id" the compound carries, then read from it

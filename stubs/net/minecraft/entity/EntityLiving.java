@@ -148,24 +148,9 @@ public abstract class EntityLiving extends EntityLivingBase {
         this.persistenceRequired = true;
     }
 
-    // isNoDespawnRequired
-    public boolean func_104002_bU() {
-        return this.persistenceRequired;
-    }
-
     // canPickUpLoot
     public boolean func_98052_bS() {
         return this.canPickUpLoot;
-    }
-
-    // setCanPickUpLoot
-    public void func_98053_h(boolean value) {
-        this.canPickUpLoot = value;
-    }
-
-    // processInitialInteract: a player right-clicked this mob
-    public final boolean func_184230_a(EntityPlayer player, EnumHand hand) {
-        return this.func_70089_S() && this.func_184645_a(player, hand);
     }
 
     // processInteract

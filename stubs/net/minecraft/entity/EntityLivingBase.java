@@ -112,11 +112,6 @@ public abstract class EntityLivingBase extends Entity {
         return armor == null ? 0 : MathHelper.func_76128_c(armor.func_111126_e());
     }
 
-    // getCreatureAttribute
-    public EnumCreatureAttribute func_70668_bt() {
-        return EnumCreatureAttribute.UNDEFINED;
-    }
-
     // ---- health ----
 
     // getHealth
@@ -169,11 +164,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     @Override
-    public boolean func_70067_L() { // canBeCollidedWith
-        return !this.field_70128_L;
-    }
-
-    @Override
     public boolean func_70104_M() { // canBePushed
         return this.func_70089_S();
     }
@@ -188,11 +178,6 @@ public abstract class EntityLivingBase extends Entity {
     // getActivePotionEffects
     public Collection<PotionEffect> func_70651_bq() {
         return new ArrayList<PotionEffect>(this.activePotionsMap.values());
-    }
-
-    // getActivePotionMap
-    public Map<Potion, PotionEffect> func_193076_bZ() {
-        return this.activePotionsMap;
     }
 
     // isPotionActive
@@ -486,17 +471,6 @@ public abstract class EntityLivingBase extends Entity {
         this.revengeTimer = this.field_70173_aa;
     }
 
-    // getLastAttackedEntity
-    @Nullable
-    public EntityLivingBase func_110144_aD() {
-        return this.lastAttackedEntity;
-    }
-
-    // getLastAttackedEntityTime
-    public int func_142013_aG() {
-        return this.lastAttackedEntityTime;
-    }
-
     // setLastAttackedEntity
     public void func_130011_c(Entity entity) {
         this.lastAttackedEntity = entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null;
@@ -560,11 +534,6 @@ public abstract class EntityLivingBase extends Entity {
         return this.func_184586_b(EnumHand.MAIN_HAND);
     }
 
-    // getHeldItemOffhand
-    public ItemStack func_184592_cb() {
-        return this.func_184586_b(EnumHand.OFF_HAND);
-    }
-
     // setHeldItem
     public void func_184611_a(EnumHand hand, ItemStack stack) {
         if (stack == null) {
@@ -611,19 +580,9 @@ public abstract class EntityLivingBase extends Entity {
         return this.activeHand == null ? EnumHand.MAIN_HAND : this.activeHand;
     }
 
-    // getActiveItemStack
-    public ItemStack func_184607_cu() {
-        return this.activeHand == null ? ItemStack.field_190927_a : this.func_184586_b(this.activeHand);
-    }
-
     // getItemInUseCount: ticks of use left
     public int func_184605_cv() {
         return this.activeItemUseCount;
-    }
-
-    // getItemInUseMaxCount: ticks the item has been in use
-    public int func_184612_cw() {
-        return this.func_184587_cr() ? USE_UNTIL_RELEASED - this.activeItemUseCount : 0;
     }
 
     // ---- movement ----
@@ -641,16 +600,6 @@ public abstract class EntityLivingBase extends Entity {
     // setMoveForward
     public void func_191989_p(float amount) {
         this.field_191988_bg = amount;
-    }
-
-    // setMoveStrafing
-    public void func_184646_p(float amount) {
-        this.field_70702_br = amount;
-    }
-
-    // setMoveVertical
-    public void func_70657_f(float amount) {
-        this.field_70701_bs = amount;
     }
 
     // setJumping

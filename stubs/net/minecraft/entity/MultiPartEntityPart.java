@@ -28,17 +28,7 @@ public class MultiPartEntityPart extends Entity {
     }
 
     @Override
-    public boolean func_70067_L() { // canBeCollidedWith
-        return true;
-    }
-
-    @Override
     public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom: passed on to the owner
         return !this.func_180431_b(source) && this.field_70259_a.func_70965_a(this, source, amount);
-    }
-
-    @Override
-    public boolean func_70028_i(Entity other) { // isEntityEqual: the part counts as its owner
-        return this == other || this.field_70259_a == other;
     }
 }

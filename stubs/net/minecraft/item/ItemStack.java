@@ -12,7 +12,6 @@ import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
-
     // EMPTY
     public static final ItemStack field_190927_a = new ItemStack((Item) null);
 
@@ -72,11 +71,6 @@ public final class ItemStack {
     // getMaxStackSize
     public int func_77976_d() {
         return this.func_77973_b().func_77639_j();
-    }
-
-    // getItemDamage (also the metadata)
-    public int func_77952_i() {
-        return this.itemDamage;
     }
 
     // isItemStackDamageable

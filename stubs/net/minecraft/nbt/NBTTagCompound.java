@@ -3,25 +3,14 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tagMap = new LinkedHashMap<String, NBTBase>();
 
-    // getKeySet
-    public Set<String> func_150296_c() {
-        return tagMap.keySet();
-    }
-
     @Override
     public byte func_74732_a() {
         return 10;
-    }
-
-    // getSize
-    public int func_186856_d() {
-        return tagMap.size();
     }
 
     // setTag
@@ -55,11 +44,6 @@ public class NBTTagCompound extends NBTBase {
     // hasUniqueId
     public boolean func_186855_b(String key) {
         return func_150297_b(key + "Most", 99) && func_150297_b(key + "Least", 99);
-    }
-
-    // getTag
-    public NBTBase func_74781_a(String key) {
-        return tagMap.get(key);
     }
 
     // getTagId: 0 when absent
@@ -117,11 +101,6 @@ public class NBTTagCompound extends NBTBase {
             }
         }
         return new NBTTagList();
-    }
-
-    // removeTag
-    public void func_82580_o(String key) {
-        tagMap.remove(key);
     }
 
     @Override

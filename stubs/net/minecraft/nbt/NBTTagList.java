@@ -37,22 +37,6 @@ public class NBTTagList extends NBTBase {
         return new NBTTagCompound();
     }
 
-    // getStringTagAt
-    public String func_150307_f(int index) {
-        if (index >= 0 && index < tags.size()) {
-            NBTBase tag = tags.get(index);
-            if (tag.func_74732_a() == 8) {
-                return ((NBTTagString) tag).func_150285_a_();
-            }
-        }
-        return "";
-    }
-
-    // removeTag
-    public NBTBase func_74744_a(int index) {
-        return tags.remove(index);
-    }
-
     // tagCount
     public int func_74745_c() {
         return tags.size();

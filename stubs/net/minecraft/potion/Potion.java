@@ -69,11 +69,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return false;
     }
 
-    // isInstant
-    public boolean func_76403_b() {
-        return false;
-    }
-
     // setPotionName
     public Potion func_76390_b(String name) {
         this.name = name;
@@ -83,21 +78,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     // getName
     public String func_76393_a() {
         return name;
-    }
-
-    // isBadEffect
-    public boolean func_76398_f() {
-        return isBadEffect;
-    }
-
-    // isBeneficial
-    public boolean func_188408_i() {
-        return !isBadEffect;
-    }
-
-    // getLiquidColor
-    public int func_76401_j() {
-        return liquidColor;
     }
 
     // registerPotionAttributeModifier: while active, the attribute gets amount*(amplifier+1)

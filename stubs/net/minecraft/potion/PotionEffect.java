@@ -55,8 +55,6 @@ public class PotionEffect implements Comparable<PotionEffect> {
     public Potion func_188419_a() { return potion; }          // getPotion
     public int func_76459_b() { return duration; }            // getDuration
     public int func_76458_c() { return amplifier; }           // getAmplifier
-    public boolean func_82720_e() { return isAmbient; }       // getIsAmbient
-    public boolean func_188418_e() { return showParticles; }  // doesShowParticles
 
     // onUpdate: runs the effect when due, counts down; false once it has run out
     public boolean func_76455_a(EntityLivingBase entity) {

@@ -13,24 +13,4 @@ public enum EnumParticleTypes {
         this.particleName = particleNameIn;
         this.particleID = particleIDIn;
     }
-
-    // getParticleName
-    public String func_179346_b() {
-        return this.particleName;
-    }
-
-    // getParticleID
-    public int func_179348_c() {
-        return this.particleID;
-    }
-
-    // getParticleFromId: null when no particle has that id
-    public static EnumParticleTypes func_179342_a(int particleId) {
-        for (EnumParticleTypes type : values()) {
-            if (type.particleID == particleId) {
-                return type;
-            }
-        }
-        return null;
-    }
 }

@@ -5,7 +5,6 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 
 public class FoodStats {
-
     private int foodLevel = 20;
     private float foodSaturationLevel = 5.0F;
 
@@ -18,15 +17,5 @@ public class FoodStats {
     // addStats(food, stack): what eating this stack gives
     public void func_151686_a(ItemFood foodItem, ItemStack stack) {
         this.func_75122_a(foodItem.func_150905_g(stack), foodItem.func_150906_h(stack));
-    }
-
-    // getFoodLevel
-    public int func_75116_a() {
-        return this.foodLevel;
-    }
-
-    // getSaturationLevel
-    public float func_75115_e() {
-        return this.foodSaturationLevel;
     }
 }

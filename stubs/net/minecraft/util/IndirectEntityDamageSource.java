@@ -13,13 +13,6 @@ public class IndirectEntityDamageSource extends EntityDamageSource {
         this.indirectEntity = indirect;
     }
 
-    // getImmediateSource: the thing that hit
-    @Override
-    @Nullable
-    public Entity func_76364_f() {
-        return field_76386_o;
-    }
-
     // getTrueSource: the one who threw or cast it
     @Override
     @Nullable

@@ -19,10 +19,4 @@ public class DifficultyInstance {
         if (d == EnumDifficulty.EASY) v *= 0.5F;
         return d.func_151525_a() * v / 2.0F + (d == EnumDifficulty.HARD ? 0.5F : 0.0F);
     }
-
-    // getAdditionalDifficulty
-    public float func_180168_b() {
-        return additional;
-    }
-
 }

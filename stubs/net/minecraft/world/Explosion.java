@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 
 public class Explosion {
     private final World world;
@@ -17,11 +16,6 @@ public class Explosion {
         this.y = y;
         this.z = z;
         this.size = size;
-    }
-
-    // getExplosivePlacedBy: the living entity that set it off, if any
-    public EntityLivingBase func_94613_c() {
-        return exploder instanceof EntityLivingBase ? (EntityLivingBase) exploder : null;
     }
 
     @Override

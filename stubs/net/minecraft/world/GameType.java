@@ -6,11 +6,6 @@ import net.minecraft.entity.player.PlayerCapabilities;
 public enum GameType {
     NOT_SET, SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
 
-    // isCreative
-    public boolean func_77145_d() {
-        return this == CREATIVE;
-    }
-
     // isSurvivalOrAdventure
     public boolean func_77144_e() {
         return this == SURVIVAL || this == ADVENTURE;

@@ -14,7 +14,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
-import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -58,11 +57,6 @@ public class World implements IBlockAccess {
     public void makeFlatSea(int floorY, int seaLevelY) {
         this.floorLevel = floorY;
         this.seaLevel = seaLevelY;
-    }
-
-    /** Stand-in: the height of the sea's top water layer (-1 when there is no sea). */
-    public int getSeaLevel() {
-        return seaLevel;
     }
 
     private IBlockState terrain(BlockPos pos) {
@@ -169,12 +163,6 @@ public class World implements IBlockAccess {
         return true;
     }
 
-    // removeEntity: marks it dead and takes it out of the lists
-    public void func_72900_e(Entity entity) {
-        entity.func_70106_y();
-        func_72973_f(entity);
-    }
-
     // removeEntityDangerously: takes it out of the lists at once (Forge's removed-from-world hook runs)
     public void func_72973_f(Entity entity) {
         entity.field_70128_L = true;
@@ -269,24 +257,6 @@ public class World implements IBlockAccess {
         for (Entity e : dead) func_72973_f(e);
     }
 
-    // ---- explosions ----
-
-    // newExplosion: hurts living entities within twice the strength, more the closer; blocks are left alone
-    public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean fire, boolean terrain) {
-        Explosion explosion = new Explosion(this, exploder, x, y, z, strength);
-        double r = strength * 2.0D;
-        List<Entity> hit = func_72839_b(exploder, new AxisAlignedBB(x - r, y - r, z - r, x + r, y + r, z + r));
-        for (Entity e : hit) {
-            double dx = e.field_70165_t - x, dy = e.field_70163_u - y, dz = e.field_70161_v - z;
-            double dist = Math.sqrt(dx * dx + dy * dy + dz * dz);
-            if (dist > r) continue;
-            double impact = 1.0D - dist / r;
-            float damage = (float) ((impact * impact + impact) / 2.0D * 7.0D * r + 1.0D);
-            e.func_70097_a(DamageSource.func_94539_a(explosion), damage);
-        }
-        return explosion;
-    }
-
     // ---- rules, weather, time, difficulty ----
 
     // getGameRules
@@ -304,19 +274,9 @@ public class World implements IBlockAccess {
         this.raining = raining;
     }
 
-    // getTotalWorldTime
-    public long func_82737_E() {
-        return totalTime;
-    }
-
     // getDifficulty
     public EnumDifficulty func_175659_aa() {
         return difficulty;
-    }
-
-    /** Stand-in: set the difficulty. */
-    public void setDifficulty(EnumDifficulty difficulty) {
-        this.difficulty = difficulty;
     }
 
     // getDifficultyForLocation

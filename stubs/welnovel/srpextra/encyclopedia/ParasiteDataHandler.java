@@ -26,7 +26,6 @@ import welnovel.srpextra.util.EParasiteType;
 import welnovel.srpextra.util.preset.SRPEEntitySpawnRules;
 
 public class ParasiteDataHandler {
-
     private static final List<ParasiteDataBase> DATA = new ArrayList<ParasiteDataBase>();
 
     /** The base mod's assimilated human and player (ids picked by this stand-in). */
@@ -57,29 +56,6 @@ public class ParasiteDataHandler {
     public static ParasiteDataBase getParasiteDataByClassTrue(Class<? extends Entity> cls) {
         for (ParasiteDataBase d : DATA) {
             if (d.entityClass == cls) {
-                return d;
-            }
-        }
-        return null;
-    }
-
-    /** Data registered for this class or its nearest registered superclass, or null. */
-    @Nullable
-    public static ParasiteDataBase getParasiteDataByClass(Class<?> cls) {
-        for (Class<?> c = cls; c != null; c = c.getSuperclass()) {
-            for (ParasiteDataBase d : DATA) {
-                if (d.entityClass == c) {
-                    return d;
-                }
-            }
-        }
-        return null;
-    }
-
-    @Nullable
-    public static ParasiteDataBase getParasiteDataById(int id) {
-        for (ParasiteDataBase d : DATA) {
-            if (d.parasiteId == id) {
                 return d;
             }
         }

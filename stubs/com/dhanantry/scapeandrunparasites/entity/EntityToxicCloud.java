@@ -64,10 +64,6 @@ public class EntityToxicCloud extends Entity {
         this.effects.add(effect);
     }
 
-    public List<PotionEffect> getEffects() {
-        return this.effects;
-    }
-
     @Override
     public void func_70071_h_() { // onUpdate
         this.age++;

@@ -39,11 +39,6 @@ public class PositionedSoundRecord implements ISound {
     }
 
     @Override
-    public SoundCategory func_184365_d() {
-        return category;
-    }
-
-    @Override
     public float func_147653_e() {
         return volume;
     }
@@ -51,21 +46,6 @@ public class PositionedSoundRecord implements ISound {
     @Override
     public float func_147655_f() {
         return pitch;
-    }
-
-    @Override
-    public float func_147649_g() {
-        return x;
-    }
-
-    @Override
-    public float func_147654_h() {
-        return y;
-    }
-
-    @Override
-    public float func_147651_i() {
-        return z;
     }
 
     @Override

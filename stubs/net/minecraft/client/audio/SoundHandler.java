@@ -3,7 +3,6 @@ package net.minecraft.client.audio;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -11,7 +10,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.client.resources.AssetLookup;
-import net.minecraft.util.ResourceLocation;
 
 public class SoundHandler {
     /** One sound that was played: the sound, its event name and the sound file chosen for it. */
@@ -106,11 +104,6 @@ public class SoundHandler {
             soundLists.put(ns, list);
         }
         return list;
-    }
-
-    /** Every sound played so far. */
-    public List<Played> getPlayed() {
-        return Collections.unmodifiableList(played);
     }
 
     /** Sounds played since the last call (the stand-in game prints them each tick). */

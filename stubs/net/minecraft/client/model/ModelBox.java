@@ -40,13 +40,4 @@ public class ModelBox {
         this.field_78249_e = y2 + delta;
         this.field_78246_f = z2 + delta;
     }
-
-    /** Width and height of the skin this box unfolds to (2*(dz+dx) wide, dz+dy high). */
-    public int skinWidth() {
-        return 2 * (sizeZ + sizeX);
-    }
-
-    public int skinHeight() {
-        return sizeZ + sizeY;
-    }
 }

@@ -10,11 +10,6 @@ public class ModelRenderer {
     /** Total parts drawn (visited and shown) since the last reset. */
     public static long partsDrawn;
 
-    public static void resetDrawCounters() {
-        boxesDrawn = 0;
-        partsDrawn = 0;
-    }
-
     /** textureWidth / textureHeight, taken from the model. */
     public float field_78801_a;
     public float field_78799_b;
@@ -75,13 +70,6 @@ public class ModelRenderer {
     public ModelRenderer func_78784_a(int x, int y) {
         this.textureOffsetX = x;
         this.textureOffsetY = y;
-        return this;
-    }
-
-    /** setTextureSize */
-    public ModelRenderer func_78787_b(int width, int height) {
-        this.field_78801_a = width;
-        this.field_78799_b = height;
         return this;
     }
 

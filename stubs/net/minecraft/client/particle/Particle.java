@@ -123,16 +123,6 @@ public class Particle {
         return 0;
     }
 
-    /** setAlphaF */
-    public void func_82338_g(float alpha) {
-        this.field_82339_as = alpha;
-    }
-
-    /** setMaxAge */
-    public void func_187114_a(int maxAge) {
-        this.field_70547_e = maxAge;
-    }
-
     /** isAlive */
     public boolean func_187113_k() {
         return !this.field_187133_m;
@@ -148,12 +138,6 @@ public class Particle {
     public double getX() { return field_187126_f; }
     public double getY() { return field_187127_g; }
     public double getZ() { return field_187128_h; }
-    public int getAge() { return field_70546_d; }
-    public int getMaxAge() { return field_70547_e; }
-    public float getAlpha() { return field_82339_as; }
-    public float getScale() { return field_70544_f; }
-    public float getGravity() { return field_70545_g; }
-    public TextureAtlasSprite getTexture() { return field_187119_C; }
 
     @Override
     public String toString() {

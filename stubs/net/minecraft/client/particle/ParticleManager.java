@@ -2,7 +2,6 @@
 package net.minecraft.client.particle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -38,21 +37,6 @@ public class ParticleManager {
         factories.put(id, factory);
     }
 
-    /** spawnEffectParticle: asks the id's factory for a particle and keeps it; null when there is none. */
-    @Nullable
-    public Particle func_178927_a(int id, double x, double y, double z, double xSpeed, double ySpeed,
-            double zSpeed, int... parameters) {
-        IParticleFactory factory = factories.get(id);
-        if (factory == null) {
-            return null;
-        }
-        Particle particle = factory.func_178902_a(id, this.field_78878_a, x, y, z, xSpeed, ySpeed, zSpeed, parameters);
-        if (particle != null) {
-            this.func_78873_a(particle);
-        }
-        return particle;
-    }
-
     /** addEffect */
     public void func_78873_a(Particle effect) {
         if (effect == null) {
@@ -84,35 +68,10 @@ public class ParticleManager {
         fresh.clear();
     }
 
-    /**
-     * "Draws" every live particle: a sprite particle (layer 1) must have its sprite set, else this
-     * throws. Returns how many were drawn.
-     */
-    public int renderParticles() {
-        int n = 0;
-        for (Particle p : particles) {
-            if (p.func_70537_b() == 1 && p.getTexture() == null) {
-                throw new IllegalStateException("sprite particle without a sprite: " + p);
-            }
-            n++;
-        }
-        drawn += n;
-        return n;
-    }
-
     /** The registered factory for an id, or null. */
     @Nullable
     public IParticleFactory getFactory(int id) {
         return factories.get(id);
-    }
-
-    public Map<Integer, IParticleFactory> getFactories() {
-        return Collections.unmodifiableMap(factories);
-    }
-
-    /** Live particles. */
-    public List<Particle> getParticles() {
-        return Collections.unmodifiableList(particles);
     }
 
     /** Particles added since the last call (the stand-in game prints them each tick). */
@@ -120,13 +79,5 @@ public class ParticleManager {
         List<Particle> out = new ArrayList<Particle>(fresh);
         fresh.clear();
         return out;
-    }
-
-    public int getDrawnCount() {
-        return drawn;
-    }
-
-    public TextureManager getTextureManager() {
-        return textureManager;
     }
 }

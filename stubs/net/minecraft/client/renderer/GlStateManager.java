@@ -48,21 +48,6 @@ public class GlStateManager {
         currentScale *= Math.max(Math.abs(x), Math.max(Math.abs(y), Math.abs(z)));
     }
 
-    /** color (rgba); only alpha is kept. */
-    public static void func_179131_c(float r, float g, float b, float a) {
-        alpha = a;
-    }
-
-    /** enableBlend */
-    public static void func_179147_l() {
-        blend = true;
-    }
-
-    /** disableBlend */
-    public static void func_179084_k() {
-        blend = false;
-    }
-
     public static int matrixDepth() {
         return matrixDepth;
     }
@@ -73,10 +58,6 @@ public class GlStateManager {
 
     public static float alpha() {
         return alpha;
-    }
-
-    public static boolean blendEnabled() {
-        return blend;
     }
 
     /** Back to the start state (the stand-in game calls it before a frame). */

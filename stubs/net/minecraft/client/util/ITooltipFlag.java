@@ -2,9 +2,6 @@
 package net.minecraft.client.util;
 
 public interface ITooltipFlag {
-    /** isAdvanced */
-    boolean func_194127_a();
-
     enum TooltipFlags implements ITooltipFlag {
         NORMAL(false),
         ADVANCED(true);
@@ -13,11 +10,6 @@ public interface ITooltipFlag {
 
         TooltipFlags(boolean advanced) {
             this.advanced = advanced;
-        }
-
-        @Override
-        public boolean func_194127_a() {
-            return advanced;
         }
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai;
 
 import java.util.ArrayList;
-import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
@@ -14,22 +13,6 @@ public class EntityAITasks {
     // addTask
     public void func_75776_a(int priority, EntityAIBase task) {
         field_75782_a.add(new EntityAITaskEntry(priority, task));
-    }
-
-    // removeTask: a running copy is reset first
-    public void func_85156_a(EntityAIBase task) {
-        Iterator<EntityAITaskEntry> it = field_75782_a.iterator();
-        while (it.hasNext()) {
-            EntityAITaskEntry e = it.next();
-            if (e.field_75733_a == task) {
-                if (e.field_188524_c) {
-                    e.field_188524_c = false;
-                    e.field_75733_a.func_75251_c();
-                    field_75780_b.remove(e);
-                }
-                it.remove();
-            }
-        }
     }
 
     /**
@@ -83,13 +66,6 @@ public class EntityAITasks {
                 stop(other);
             }
         }
-    }
-
-    /** Stand-in: the tasks running now, in start order. */
-    public List<EntityAIBase> getRunningTasks() {
-        List<EntityAIBase> out = new ArrayList<EntityAIBase>();
-        for (EntityAITaskEntry e : field_75780_b) out.add(e.field_75733_a);
-        return out;
     }
 
     public class EntityAITaskEntry {

@@ -17,11 +17,6 @@ public class EntityMoveHelper {
         this.field_75648_a = entity;
     }
 
-    // isUpdating
-    public boolean func_75640_a() {
-        return field_188491_h == Action.MOVE_TO;
-    }
-
     // setMoveTo
     public void func_75642_a(double x, double y, double z, double speed) {
         this.field_75646_b = x;

@@ -31,16 +31,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
         this.func_70105_a(0.6F, 1.8F);
     }
 
-    /** The player's name (its game profile name). */
-    public String getPlayerName() {
-        return name;
-    }
-
     // isSpectator
     public abstract boolean func_175149_v();
-
-    // isCreative
-    public abstract boolean func_184812_l_();
 
     // getEyeHeight
     @Override
@@ -93,12 +85,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public void func_71029_a(StatBase stat) {
         Integer n = stats.get(stat);
         stats.put(stat, n == null ? 1 : n + 1);
-    }
-
-    /** Stand-in: how many times a statistic was counted. */
-    public int getStat(StatBase stat) {
-        Integer n = stats.get(stat);
-        return n == null ? 0 : n;
     }
 
     // onLivingUpdate: then each carried stack gets its update (the inventory's per-tick pass)

@@ -23,10 +23,4 @@ public class EntityPlayerMP extends EntityPlayer {
     public boolean func_175149_v() {
         return field_71134_c.func_73081_b() == GameType.SPECTATOR;
     }
-
-    // isCreative
-    @Override
-    public boolean func_184812_l_() {
-        return field_71134_c.func_73083_d();
-    }
 }

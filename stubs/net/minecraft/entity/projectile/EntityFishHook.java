@@ -51,16 +51,6 @@ public class EntityFishHook extends Entity {
         this.luck = luck;
     }
 
-    /** Stand-in: the luck set from the rod's enchantment. */
-    public int getLuck() {
-        return luck;
-    }
-
-    /** Stand-in: is a fish biting now? */
-    public boolean isBiting() {
-        return ticksCatchable > 0;
-    }
-
     /**
      * onUpdate: gone when the angler is dead, gone, or over 32 blocks away. Flies under gravity until
      * it is in water, then floats; there it waits 100..600 ticks (less 100 per lure level) for a bite,

@@ -1,9 +1,7 @@
 // Stand-in for the game's per-entity synced data (net.minecraft 1.12.2): real keyed storage, dirty flags, no network.
 package net.minecraft.network.datasync;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import net.minecraft.entity.Entity;
 
@@ -78,32 +76,6 @@ public class EntityDataManager {
                 entity.func_184206_a(key);
             }
         }
-    }
-
-    // setDirty: forces the key to count as changed
-    public <T> void func_187217_b(DataParameter<T> key) {
-        entry(key).dirty = true;
-        dirty = true;
-    }
-
-    // isDirty
-    public boolean func_187223_a() {
-        return dirty;
-    }
-
-    // getDirty: the changed keys since the last call (clears the flags)
-    public List<DataParameter<?>> func_187221_b() {
-        List<DataParameter<?>> out = new ArrayList<DataParameter<?>>();
-        if (dirty) {
-            for (Entry<?> e : entries.values()) {
-                if (e.dirty) {
-                    e.dirty = false;
-                    out.add(e.key);
-                }
-            }
-        }
-        dirty = false;
-        return out;
     }
 
     private static final class Entry<T> {

@@ -23,9 +23,4 @@ public class PlayerInteractionManager {
     public boolean func_180239_c() {
         return gameType.func_77144_e();
     }
-
-    // isCreative
-    public boolean func_73083_d() {
-        return gameType.func_77145_d();
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the loader's config file (Forge 1.12.2): categories of typed keys, read from and written to a text file.
 package net.minecraftforge.common.config;
 
-import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
 import java.io.Writer;
@@ -36,7 +35,6 @@ import java.util.Map;
  * out-of-range number is clamped and the clamped value written back.
  */
 public class Configuration {
-
     private static final String VERSION_PREFIX = "~CONFIG_VERSION:";
     private static final String INDENT = "    ";
 
@@ -294,10 +292,6 @@ public class Configuration {
             reset(p, Float.toString(clamped));
         }
         return clamped;
-    }
-
-    public String getString(String name, String category, String defaultValue, String comment) {
-        return property(category, name, 'S', defaultValue, null, comment + " [default: " + defaultValue + "]").value;
     }
 
     public String[] getStringList(String name, String category, String[] defaultValues, String comment) {

@@ -14,7 +14,6 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
-
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
 
     /** One process plays both sides: everything runs on this one thread, so a task runs right away. */
@@ -37,16 +36,6 @@ public class FMLCommonHandler {
     /** The thread that handles packets of this connection. */
     public IThreadListener getWorldThread(INetHandler net) {
         return MAIN_THREAD;
-    }
-
-    /** The physical side: CLIENT (the stand-in game is a client with its integrated server). */
-    public Side getSide() {
-        return this.side;
-    }
-
-    /** The logical side of the code running now (the stand-in game switches it while it runs client code). */
-    public Side getEffectiveSide() {
-        return this.effectiveSide;
     }
 
     public void setEffectiveSide(Side sideIn) {

@@ -3,7 +3,6 @@ package welnovel.srpextra.encyclopedia.data;
 
 import java.lang.reflect.Constructor;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -32,7 +31,6 @@ import welnovel.srpextra.util.EParasiteType;
 import welnovel.srpextra.util.SRPELootTable;
 
 public class ParasiteDataBase {
-
     /** Registry name, e.g. srpdeepseadanger:swimmer. */
     public final ResourceLocation registryName;
     /** Translation name, e.g. srpdeepseadanger.swimmer. */
@@ -78,21 +76,6 @@ public class ParasiteDataBase {
             }
         }
         return null;
-    }
-
-    /** Every stat of the given type. */
-    public List<IStatsBase> getAllStatsByType(STATS_ENUM type) {
-        List<IStatsBase> out = new ArrayList<IStatsBase>();
-        for (IStatsBase s : stats) {
-            if (s.getStateType() == type) {
-                out.add(s);
-            }
-        }
-        return out;
-    }
-
-    public List<IStatsBase> getStats() {
-        return Collections.unmodifiableList(stats);
     }
 
     // ---- part / health ----

@@ -2,7 +2,6 @@
 package welnovel.srpextra.encyclopedia.stats;
 
 public class StatsCanSpawn implements IStatsBase {
-
     /** Assimilations needed; a negative value means the mob never spawns naturally. */
     public final int neededValue;
     /** Parasite id whose assimilations are counted; 0 = the owner's own id. */
@@ -15,11 +14,6 @@ public class StatsCanSpawn implements IStatsBase {
     public StatsCanSpawn(int neededValue, byte countedId) {
         this.neededValue = neededValue;
         this.countedId = countedId;
-    }
-
-    /** True when the given assimilation total reaches the needed value. */
-    public boolean canSpawn(int assimilations) {
-        return neededValue >= 0 && assimilations >= neededValue;
     }
 
     @Override

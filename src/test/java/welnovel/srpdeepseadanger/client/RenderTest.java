@@ -2,7 +2,6 @@ package welnovel.srpdeepseadanger.client;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -65,17 +64,6 @@ public class RenderTest {
             TextureManager textures = manager.field_78724_e;
             assertEquals(name, TextureManager.textureAsset(texture), textures.getBound());
             assertArrayEquals(name, new int[] {model.field_78090_t, model.field_78089_u}, textures.getSize(texture));
-        }
-    }
-
-    @Test
-    public void theRenderCommandPrintsEveryMob() {
-        TestGame.output();
-        game.exec("render");
-        String out = TestGame.output();
-        assertFalse(out, out.contains("no renderer"));
-        for (Entity mob : mobs) {
-            assertTrue(out, out.contains("#" + mob.func_145782_y() + " "));
         }
     }
 

@@ -60,10 +60,6 @@ public class EntityBiomass extends Entity {
         this.skin = skin;
     }
 
-    public int getFuse() {
-        return this.fuse;
-    }
-
     public void setFuse(int ticks) {
         this.fuse = ticks;
     }
@@ -72,14 +68,6 @@ public class EntityBiomass extends Entity {
     public void setParasite(String entityId, int points) {
         this.parasite = entityId;
         this.points = points;
-    }
-
-    public String getParasite() {
-        return this.parasite;
-    }
-
-    public int getStage() {
-        return this.stage;
     }
 
     @Override

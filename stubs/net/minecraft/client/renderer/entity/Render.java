@@ -11,8 +11,6 @@ public abstract class Render<T extends Entity> {
     protected final RenderManager field_76990_c;
     /** shadowSize */
     protected float field_76989_e;
-    /** shadowOpaque */
-    protected float field_76987_f = 1.0F;
     /** Times doRender ran for this renderer. */
     public int renderCount;
 
@@ -42,11 +40,6 @@ public abstract class Render<T extends Entity> {
     /** bindTexture: through the render manager's texture manager (throws when the file is missing). */
     public void func_110776_a(ResourceLocation location) {
         this.field_76990_c.field_78724_e.func_110577_a(location);
-    }
-
-    /** getRenderManager */
-    public RenderManager func_177068_d() {
-        return this.field_76990_c;
     }
 
     /** The texture this renderer gives for the entity (public read for the stand-in game). */

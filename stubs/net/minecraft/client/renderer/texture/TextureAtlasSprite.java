@@ -19,21 +19,6 @@ public class TextureAtlasSprite {
         return iconName;
     }
 
-    /** getIconWidth */
-    public int func_94211_a() {
-        return width;
-    }
-
-    /** getIconHeight */
-    public int func_94216_b() {
-        return height;
-    }
-
-    /** Class-path name of the image file. */
-    public String getAssetName() {
-        return assetName;
-    }
-
     @Override
     public String toString() {
         return "TextureAtlasSprite{" + iconName + ", " + width + "x" + height + "}";

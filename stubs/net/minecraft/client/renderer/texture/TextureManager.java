@@ -53,9 +53,4 @@ public class TextureManager {
     public int[] getSize(ResourceLocation location) {
         return loaded.get(textureAsset(location));
     }
-
-    public int getBindCount(ResourceLocation location) {
-        Integer n = bindCounts.get(textureAsset(location));
-        return n == null ? 0 : n;
-    }
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game's per-entity attribute table (net.minecraft 1.12.2).
 package net.minecraft.entity.ai.attributes;
 
-import com.google.common.collect.Multimap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -45,26 +44,5 @@ public abstract class AbstractAttributeMap {
 
     // onAttributeModified: hook for subclasses
     public void func_180794_a(IAttributeInstance instance) {
-    }
-
-    // removeAttributeModifiers
-    public void func_111148_a(Multimap<String, AttributeModifier> modifiers) {
-        for (Map.Entry<String, AttributeModifier> e : modifiers.entries()) {
-            IAttributeInstance instance = func_111152_a(e.getKey());
-            if (instance != null) {
-                instance.func_111124_b(e.getValue());
-            }
-        }
-    }
-
-    // applyAttributeModifiers
-    public void func_111147_b(Multimap<String, AttributeModifier> modifiers) {
-        for (Map.Entry<String, AttributeModifier> e : modifiers.entries()) {
-            IAttributeInstance instance = func_111152_a(e.getKey());
-            if (instance != null) {
-                instance.func_111124_b(e.getValue());
-                instance.func_111121_a(e.getValue());
-            }
-        }
     }
 }

@@ -30,12 +30,6 @@ public class AttributeModifier {
     public double func_111164_d() { return amount; }   // getAmount
     public boolean func_111165_e() { return isSaved; } // isSaved
 
-    // setSaved
-    public AttributeModifier func_111168_a(boolean saved) {
-        this.isSaved = saved;
-        return this;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof AttributeModifier && id.equals(((AttributeModifier) o).id);

@@ -28,21 +28,10 @@ public abstract class BaseAttribute implements IAttribute {
         return defaultValue;
     }
 
-    @Override
-    public boolean func_111111_c() {
-        return shouldWatch;
-    }
-
     // setShouldWatch
     public BaseAttribute func_111112_a(boolean watch) {
         this.shouldWatch = watch;
         return this;
-    }
-
-    @Override
-    @Nullable
-    public IAttribute func_180372_d() {
-        return parent;
     }
 
     @Override

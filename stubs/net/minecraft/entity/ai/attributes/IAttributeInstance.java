@@ -21,9 +21,6 @@ public interface IAttributeInstance {
     // getModifiers
     Collection<AttributeModifier> func_111122_c();
 
-    // hasModifier
-    boolean func_180374_a(AttributeModifier modifier);
-
     // getModifier
     @Nullable
     AttributeModifier func_111127_a(UUID id);
@@ -33,12 +30,6 @@ public interface IAttributeInstance {
 
     // removeModifier
     void func_111124_b(AttributeModifier modifier);
-
-    // removeModifier(UUID)
-    void func_188479_b(UUID id);
-
-    // removeAllModifiers
-    void func_142049_d();
 
     // getAttributeValue: base, then + op0, then + base'*op1, then * (1+op2), clamped
     double func_111126_e();

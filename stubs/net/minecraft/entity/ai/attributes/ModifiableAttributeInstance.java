@@ -56,11 +56,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
     }
 
     @Override
-    public boolean func_180374_a(AttributeModifier modifier) {
-        return modifiers.containsKey(modifier.func_111167_a());
-    }
-
-    @Override
     @Nullable
     public AttributeModifier func_111127_a(UUID id) {
         return modifiers.get(id);
@@ -80,20 +75,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
         if (modifiers.remove(modifier.func_111167_a()) != null) {
             attributeMap.func_180794_a(this);
         }
-    }
-
-    @Override
-    public void func_188479_b(UUID id) {
-        AttributeModifier m = modifiers.get(id);
-        if (m != null) {
-            func_111124_b(m);
-        }
-    }
-
-    @Override
-    public void func_142049_d() {
-        modifiers.clear();
-        attributeMap.func_180794_a(this);
     }
 
     @Override

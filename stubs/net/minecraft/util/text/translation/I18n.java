@@ -13,29 +13,17 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Enumeration;
 import java.util.HashMap;
-import java.util.IllegalFormatException;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 
 public class I18n {
-
     private static Map<String, String> languageMap;
 
     // translateToLocal: the text for the key, or the key itself when no language file has it
     public static String func_74838_a(String key) {
         String value = map().get(key);
         return value == null ? key : value;
-    }
-
-    // translateToLocalFormatted: like func_74838_a, then String.format with the arguments
-    public static String func_74837_a(String key, Object... format) {
-        String pattern = func_74838_a(key);
-        try {
-            return String.format(pattern, format);
-        } catch (IllegalFormatException e) {
-            return "Format error: " + pattern;
-        }
     }
 
     private static synchronized Map<String, String> map() {

@@ -8,7 +8,6 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class LivingDestroyBlockEvent extends LivingEvent {
-
     private final BlockPos pos;
     private final IBlockState state;
 
@@ -16,13 +15,5 @@ public class LivingDestroyBlockEvent extends LivingEvent {
         super(entity);
         this.pos = pos;
         this.state = state;
-    }
-
-    public IBlockState getState() {
-        return this.state;
-    }
-
-    public BlockPos getPos() {
-        return this.pos;
     }
 }

@@ -11,7 +11,6 @@ import net.minecraftforge.fml.common.eventhandler.Cancelable;
 
 @Cancelable
 public class ItemFishedEvent extends PlayerEvent {
-
     private final List<ItemStack> stacks;
     private final EntityFishHook hook;
     private int rodDamage;
@@ -22,15 +21,6 @@ public class ItemFishedEvent extends PlayerEvent {
         this.stacks = ImmutableList.copyOf(stacks);
         this.rodDamage = rodDamage;
         this.hook = hook;
-    }
-
-    public int getRodDamage() {
-        return this.rodDamage;
-    }
-
-    /** Sets the damage the rod takes (the hook reports it on retraction). */
-    public void damageRodBy(int rodDamage) {
-        this.rodDamage = rodDamage;
     }
 
     /** The catch (read-only). */

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.event;
 import java.io.File;
 
 public class FMLPreInitializationEvent extends FMLEvent {
-
     private final File configurationDir;
     private final String modId;
 
@@ -16,10 +15,5 @@ public class FMLPreInitializationEvent extends FMLEvent {
 
     public File getModConfigurationDirectory() {
         return this.configurationDir;
-    }
-
-    /** <config folder>/<modid>.cfg */
-    public File getSuggestedConfigurationFile() {
-        return new File(this.configurationDir, this.modId + ".cfg");
     }
 }

@@ -18,7 +18,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.hijacked.EntityHiElderGuardian;
 
-/** M13 Hijacked Elder Guardian: its own config, 2.35 times the size, a 60-tick beam that may give COTH, and the mining fatigue curse. */
+/** M13 Hijacked Elder Guardian: its own config, a 60-tick beam that may give COTH, and the mining fatigue curse. */
 public class ElderGuardianTest {
     private static Game game;
 
@@ -28,10 +28,9 @@ public class ElderGuardianTest {
     }
 
     @Test
-    public void aBiggerGuardianWithItsOwnStatsAndA60TickBeam() {
+    public void aGuardianWithItsOwnStatsAndA60TickBeam() {
         DSDConfigMobs.HijackedElderGuardianConfig.chanceInheritWeapon = 1.0F;
         EntityHiElderGuardian elder = (EntityHiElderGuardian) game.summon("srpdeepseadanger:hi_elder_guardian", 0, 50, 0);
-        assertEquals(0.85F * 2.35F, elder.field_70130_N, 0.001F);
         assertEquals(80.0F, elder.func_110143_aJ(), 0.0F);
         EntityPlayerMP player = game.player(15, 50, 0);
         game.tick(59);

@@ -34,6 +34,8 @@ public class VeruGrowthTest {
         assertEquals(0, veru.actualTime);
 
         game.phase(10);
+        // stage III's own growth time, set below stage II's minimum, so that a stage III taking stage II's minimum shows
+        DSDConfigMobs.timeNeedMinVeruSIII = DSDConfigMobs.timeNeedMaxVeruSIII = 200;
         TestGame.output();
         StringBuilder heard = new StringBuilder();
         EntityVeruSIII siii = null;
@@ -43,7 +45,7 @@ public class VeruGrowthTest {
             if (siii == null) siii = find(game, EntityVeruSIII.class);
         }
         assertNotNull("never reached stage III", siii);
-        assertTrue(siii.neededTime >= DSDConfigMobs.timeNeedMinVeruSIII && siii.neededTime <= DSDConfigMobs.timeNeedMaxVeruSIII);
+        assertEquals(200, siii.neededTime);
         assertNotNull("never reached stage IV", find(game, EntityVeruSIV.class));
         String s = heard.toString().replaceAll("(?s)[^\\n]*mobsilence[^\\n]*\\n", "");
         int ii = s.indexOf("sound srpdeepseadanger:veru.stageii "), iii = s.indexOf("sound srpdeepseadanger:veru.stageiii "), iv = s.indexOf("sound srpdeepseadanger:veru.stageiv ");

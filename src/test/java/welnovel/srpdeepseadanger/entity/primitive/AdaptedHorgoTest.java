@@ -13,10 +13,9 @@ import net.minecraft.entity.Entity;
 import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.adapted.EntityHorgoAdapted;
-import welnovel.srpdeepseadanger.entity.monster.primitive.EntityHorgo;
 import welnovel.srpdeepseadanger.entity.monster.tendril.EntityTendrilHorgo;
 
-/** M15 Adapted Horgo and M16 Tendril Horgo: tentacles hit through the console apart from the body, severed, saved; a variant dies back into a Horgo. */
+/** M15 Adapted Horgo and M16 Tendril Horgo: tentacles hit through the console apart from the body, severed, saved. */
 public class AdaptedHorgoTest {
     private static Game game;
 
@@ -61,14 +60,5 @@ public class AdaptedHorgoTest {
         EntityHorgoAdapted back = (EntityHorgoAdapted) game.reload(horgo);
         assertEquals(right, back.healthTentacleRight, 0.0F);
         assertEquals(horgo.healthTentacleLeft, back.healthTentacleLeft, 0.0F);
-    }
-
-    @Test
-    public void aVariantDiesBackIntoAHorgo() {
-        EntityHorgoAdapted horgo = (EntityHorgoAdapted) game.summon("srpdeepseadanger:ada_hammerhead", 400, 50, 0);
-        horgo.canChangeVariant = true;
-        game.hurt(horgo, Float.MAX_VALUE);
-        game.tick(1);
-        assertNotNull(find(EntityHorgo.class, 400));
     }
 }

@@ -247,10 +247,6 @@ public abstract class EntityParasiteBase extends EntityMob {
         }
     }
 
-    public List<String> getBlockInv() {
-        return this.blockInv;
-    }
-
     // ---- self-destruct ----
 
     /** Advances the fuse by `step`; at fuseTime it explodes (and, with `effect`, finishes its death). */

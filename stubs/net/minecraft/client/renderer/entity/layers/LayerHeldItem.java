@@ -41,9 +41,4 @@ public class LayerHeldItem implements LayerRenderer<EntityLivingBase> {
             GlStateManager.func_179121_F();
         }
     }
-
-    @Override
-    public boolean func_177142_b() {
-        return false;
-    }
 }

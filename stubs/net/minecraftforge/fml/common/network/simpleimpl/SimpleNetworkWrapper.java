@@ -19,7 +19,6 @@ import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
-
     /** One message that reached a client: the decoded copy, its size on the wire, and the receiving player. */
     public static final class Delivery {
         public final String channel;
@@ -123,15 +122,6 @@ public class SimpleNetworkWrapper {
     /** To one player. */
     public void sendTo(IMessage message, EntityPlayerMP player) {
         deliverToClient(message, player);
-    }
-
-    /** To every player of every world. */
-    public void sendToAll(IMessage message) {
-        for (World world : FMLCommonHandler.instance().getWorlds()) {
-            for (EntityPlayer player : new ArrayList<EntityPlayer>(world.field_73010_i)) {
-                deliverToClient(message, player);
-            }
-        }
     }
 
     /** Encode, decode a fresh instance, run the CLIENT handler; a reply goes back to the server's handler. */
