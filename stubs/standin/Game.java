@@ -66,7 +66,6 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class Game {
     public static final String MOD_CLASS = "welnovel.srpdeepseadanger.DSDMain";
@@ -100,7 +99,6 @@ public class Game {
         Set<String> present = new LinkedHashSet<String>(Arrays.asList("minecraft", "forge", "srparasites", "srpextra", "srpdeepseadanger"));
         present.addAll(mods);
         Loader.setLoadedMods(present);
-        FMLCommonHandler.instance().setEffectiveSide(Side.CLIENT);
         if (present.contains("oe")) OEStandIn.register();
         MinecraftForge.EVENT_BUS.register(ParasiteDataHandler.class);
         if (present.contains("srpmutantbeasts")) MinecraftForge.EVENT_BUS.register(SRPMBEntities.class);
@@ -199,7 +197,7 @@ public class Game {
     public Entity spawn(String id, double x, double y, double z) {
         ParasiteDataBase data = ParasiteDataHandler.getParasiteDataByName(new ResourceLocation(id));
         if (data == null || data.spawnRule == null) throw new IllegalArgumentException("no spawn rule for " + id);
-        byte phase = (byte) SRPSaveData.get(world, 4998).getEvolutionPhase(world.field_73011_w.getDimension());
+        byte phase = (byte) evolutionPhase();
         if (data.spawnRule.canSpawnAt(world, new BlockPos(x, y, z), phase)) return summon(id, x, y, z);
         out.println("spawn of " + id + " refused by its spawn rule at phase " + phase);
         return null;
@@ -341,7 +339,11 @@ public class Game {
 
     public void phase(int phase) {
         SRPSaveData.get(world, 4998).setEvolutionPhase(world.field_73011_w.getDimension(), phase);
-        out.println("evolution phase " + SRPSaveData.get(world, 4998).getEvolutionPhase(world.field_73011_w.getDimension()));
+        out.println("evolution phase " + evolutionPhase());
+    }
+
+    private int evolutionPhase() {
+        return SRPSaveData.get(world, 4998).getEvolutionPhase(world.field_73011_w.getDimension());
     }
 
     /** Runs n world ticks, then prints what reached the client: packets, particles, sounds. */

@@ -33,7 +33,7 @@ public class Minecraft implements IThreadListener {
 
     private Minecraft() {
         this.mainThread = Thread.currentThread();
-        this.field_71452_i = new ParticleManager(null, textureManager);
+        this.field_71452_i = new ParticleManager();
     }
 
     /** getMinecraft: the one client; made on first use, on the thread that becomes the client thread. */

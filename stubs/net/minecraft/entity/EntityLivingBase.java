@@ -67,8 +67,6 @@ public abstract class EntityLivingBase extends Entity {
     private float landMovementFactor;
     private EntityLivingBase revengeTarget;
     private int revengeTimer;
-    private EntityLivingBase lastAttackedEntity;
-    private int lastAttackedEntityTime;
 
     public EntityLivingBase(World worldIn) {
         super(worldIn);
@@ -285,9 +283,6 @@ public abstract class EntityLivingBase extends Entity {
         if (this.func_110143_aJ() <= 0.0F || this.field_70128_L) {
             return false;
         }
-        if (source.func_76347_k() && this.func_70644_a(MobEffects.field_76426_n)) {
-            return false;
-        }
         boolean fresh = true;
         if (this.field_70172_ad > this.field_70771_an / 2.0F) {
             if (amount <= this.field_110153_bc) {
@@ -471,15 +466,8 @@ public abstract class EntityLivingBase extends Entity {
         this.revengeTimer = this.field_70173_aa;
     }
 
-    // setLastAttackedEntity
-    public void func_130011_c(Entity entity) {
-        this.lastAttackedEntity = entity instanceof EntityLivingBase ? (EntityLivingBase) entity : null;
-        this.lastAttackedEntityTime = this.field_70173_aa;
-    }
-
-    // attackEntityAsMob: a plain living entity only remembers whom it hit
+    // attackEntityAsMob: a plain living entity hits nothing
     public boolean func_70652_k(Entity target) {
-        this.func_130011_c(target);
         return false;
     }
 

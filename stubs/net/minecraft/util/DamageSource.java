@@ -1,4 +1,4 @@
-// Stand-in for the game's damage cause (net.minecraft 1.12.2): a type name plus flags, and who caused it.
+// Stand-in for the game's damage cause (net.minecraft 1.12.2): a type name, whether armour stops it, and who caused it.
 package net.minecraft.util;
 
 import javax.annotation.Nullable;
@@ -9,15 +9,11 @@ public class DamageSource {
     public static final DamageSource field_76369_e = new DamageSource("drown").func_76348_h();         // DROWN
     public static final DamageSource field_76380_i = new DamageSource("outOfWorld").func_76348_h();    // OUT_OF_WORLD
     public static final DamageSource field_76377_j = new DamageSource("generic").func_76348_h();       // GENERIC
-    public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h().func_82726_p(); // MAGIC
+    public static final DamageSource field_76376_m = new DamageSource("magic").func_76348_h(); // MAGIC
     public static final DamageSource field_82727_n = new DamageSource("wither").func_76348_h();        // WITHER
 
     public final String field_76373_n; // damageType
     private boolean isUnblockable;
-    private boolean magicDamage;
-    private boolean projectile;
-    private boolean explosion;
-    private boolean fireDamage;
 
     public DamageSource(String damageType) {
         this.field_76373_n = damageType;
@@ -30,32 +26,19 @@ public class DamageSource {
 
     // causeThrownDamage: thrown thing hit, thrower is the true source
     public static DamageSource func_76356_a(Entity thrown, @Nullable Entity thrower) {
-        return new IndirectEntityDamageSource("thrown", thrown, thrower).func_76349_b();
+        return new IndirectEntityDamageSource("thrown", thrown, thrower);
     }
 
     // causeIndirectMagicDamage
     public static DamageSource func_76354_b(Entity source, @Nullable Entity indirect) {
-        return new IndirectEntityDamageSource("indirectMagic", source, indirect).func_76348_h().func_82726_p();
+        return new IndirectEntityDamageSource("indirectMagic", source, indirect).func_76348_h();
     }
 
     public boolean func_76363_c() { return isUnblockable; }    // isUnblockable
-    public boolean func_76347_k() { return fireDamage; }       // isFireDamage
-
-    // setProjectile
-    public DamageSource func_76349_b() {
-        this.projectile = true;
-        return this;
-    }
 
     // setDamageBypassesArmor
     public DamageSource func_76348_h() {
         this.isUnblockable = true;
-        return this;
-    }
-
-    // setMagicDamage
-    public DamageSource func_82726_p() {
-        this.magicDamage = true;
         return this;
     }
 

@@ -35,7 +35,6 @@ public class World implements IBlockAccess {
     private int floorLevel = -1;   // stone at and below this height (none when below 0)
     private int seaLevel = -1;     // water above the floor up to and including this height
     private boolean raining;
-    private long totalTime;
     private EnumDifficulty difficulty = EnumDifficulty.NORMAL;
     private final List<String> particleLog = new ArrayList<String>();
     private final List<String> soundLog = new ArrayList<String>();
@@ -245,7 +244,6 @@ public class World implements IBlockAccess {
 
     /** Stand-in tick: every live entity updates once, then dead ones leave the world. */
     public void tick() {
-        totalTime++;
         List<Entity> copy = new ArrayList<Entity>(field_72996_f);
         for (Entity e : copy) {
             if (!e.field_70128_L) {
@@ -281,7 +279,7 @@ public class World implements IBlockAccess {
 
     // getDifficultyForLocation
     public DifficultyInstance func_175649_E(BlockPos pos) {
-        return new DifficultyInstance(difficulty, totalTime, totalTime, 1.0F);
+        return new DifficultyInstance();
     }
 
     // ---- what reaches the client: particles and sounds, kept for the stand-in game to print ----

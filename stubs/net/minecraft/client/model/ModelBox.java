@@ -13,10 +13,6 @@ public class ModelBox {
     /** Texture offset (u, v) of the box's unfolded skin on the texture. */
     public final int texU;
     public final int texV;
-    /** Size in model pixels (before delta). */
-    public final int sizeX;
-    public final int sizeY;
-    public final int sizeZ;
     public final boolean mirror;
 
     public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z,
@@ -26,9 +22,6 @@ public class ModelBox {
         }
         this.texU = texU;
         this.texV = texV;
-        this.sizeX = dx;
-        this.sizeY = dy;
-        this.sizeZ = dz;
         this.mirror = mirror;
         float x2 = x + dx;
         float y2 = y + dy;

@@ -9,25 +9,15 @@ import java.util.Map;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.world.World;
 
 public class ParticleManager {
     /** Most particles kept alive at once; the oldest go first, as in the game. */
     public static final int MAX_PARTICLES = 16384;
 
-    /** world */
-    protected World field_78878_a;
-    private final TextureManager textureManager;
     private final Map<Integer, IParticleFactory> factories = new LinkedHashMap<Integer, IParticleFactory>();
     private final List<Particle> particles = new ArrayList<Particle>();
     private final List<Particle> fresh = new ArrayList<Particle>();
-    private int drawn;
-
-    public ParticleManager(World worldIn, TextureManager textureManager) {
-        this.field_78878_a = worldIn;
-        this.textureManager = textureManager;
-    }
 
     /** registerParticle: the factory for that id (a second one replaces the first). */
     public void func_178929_a(int id, IParticleFactory factory) {
@@ -61,9 +51,8 @@ public class ParticleManager {
         }
     }
 
-    /** clearEffects: drops every particle and switches to the given world. */
+    /** clearEffects: drops every particle (the world changes). */
     public void func_78870_a(@Nullable World worldIn) {
-        this.field_78878_a = worldIn;
         particles.clear();
         fresh.clear();
     }

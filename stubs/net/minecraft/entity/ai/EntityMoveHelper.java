@@ -49,8 +49,7 @@ public class EntityMoveHelper {
         float yaw = (float) (MathHelper.func_181159_b(dz, dx) * (180D / Math.PI)) - 90.0F;
         e.field_70177_z = func_75639_a(e.field_70177_z, yaw, 90.0F);
         float speed = (float) (field_75645_e * e.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-        e.func_70659_e(speed);
-        e.field_191988_bg = speed; // moveForward
+        e.func_70659_e(speed); // also moves it forward at that speed
         if (e.func_70090_H()) {
             e.field_70181_x += dy / Math.sqrt(distSq) * speed * 0.1D;
         } else if (dy > e.field_70138_W && dx * dx + dz * dz < Math.max(1.0D, e.field_70130_N * e.field_70130_N)) {

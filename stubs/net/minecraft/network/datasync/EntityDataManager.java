@@ -1,4 +1,4 @@
-// Stand-in for the game's per-entity synced data (net.minecraft 1.12.2): real keyed storage, dirty flags, no network.
+// Stand-in for the game's per-entity synced data (net.minecraft 1.12.2): real keyed storage, no network.
 package net.minecraft.network.datasync;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ public class EntityDataManager {
 
     private final Entity entity;
     private final Map<Integer, Entry<?>> entries = new HashMap<Integer, Entry<?>>();
-    private boolean dirty;
 
     public EntityDataManager(Entity entity) {
         this.entity = entity;
@@ -65,13 +64,11 @@ public class EntityDataManager {
         return entry(key).value;
     }
 
-    // set: stores a copy, marks it dirty and tells the entity
+    // set: stores a copy and tells the entity
     public <T> void func_187227_b(DataParameter<T> key, T value) {
         Entry<T> e = entry(key);
         if (value == null ? e.value != null : !value.equals(e.value)) {
             e.value = key.func_187156_b().func_192717_a(value);
-            e.dirty = true;
-            dirty = true;
             if (entity != null) {
                 entity.func_184206_a(key);
             }
@@ -81,7 +78,6 @@ public class EntityDataManager {
     private static final class Entry<T> {
         final DataParameter<T> key;
         T value;
-        boolean dirty = true;
 
         Entry(DataParameter<T> key, T value) {
             this.key = key;

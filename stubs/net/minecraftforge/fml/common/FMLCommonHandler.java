@@ -1,4 +1,4 @@
-// Stand-in for the loader's common handler (Forge 1.12.2): sides, the server's worlds, and the main-thread queue (tasks run at once).
+// Stand-in for the loader's common handler (Forge 1.12.2): the server's worlds, and the main-thread queue (tasks run at once).
 package net.minecraftforge.fml.common;
 
 import java.util.ArrayList;
@@ -11,7 +11,6 @@ import com.google.common.util.concurrent.ListenableFuture;
 import net.minecraft.network.INetHandler;
 import net.minecraft.util.IThreadListener;
 import net.minecraft.world.World;
-import net.minecraftforge.fml.relauncher.Side;
 
 public class FMLCommonHandler {
     private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
@@ -26,8 +25,6 @@ public class FMLCommonHandler {
     };
 
     private final List<World> worlds = new ArrayList<World>();
-    private Side side = Side.CLIENT;
-    private Side effectiveSide = Side.SERVER;
 
     public static FMLCommonHandler instance() {
         return INSTANCE;
@@ -36,10 +33,6 @@ public class FMLCommonHandler {
     /** The thread that handles packets of this connection. */
     public IThreadListener getWorldThread(INetHandler net) {
         return MAIN_THREAD;
-    }
-
-    public void setEffectiveSide(Side sideIn) {
-        this.effectiveSide = sideIn;
     }
 
     /** Set by the stand-in game: each server world, so network messages can find players by dimension. */

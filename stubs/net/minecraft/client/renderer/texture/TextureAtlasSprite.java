@@ -3,13 +3,11 @@ package net.minecraft.client.renderer.texture;
 
 public class TextureAtlasSprite {
     private final String iconName;
-    private final String assetName;
     private final int width;
     private final int height;
 
-    protected TextureAtlasSprite(String iconName, String assetName, int width, int height) {
+    protected TextureAtlasSprite(String iconName, int width, int height) {
         this.iconName = iconName;
-        this.assetName = assetName;
         this.width = width;
         this.height = height;
     }

@@ -10,8 +10,6 @@ import net.minecraft.util.ResourceLocation;
 public class TextureManager {
     /** Loaded textures by asset name: width and height read from the image. */
     private final Map<String, int[]> loaded = new LinkedHashMap<String, int[]>();
-    /** How often each texture was bound. */
-    private final Map<String, Integer> bindCounts = new LinkedHashMap<String, Integer>();
     private String bound;
 
     /**
@@ -40,8 +38,6 @@ public class TextureManager {
             loaded.put(asset, AssetLookup.pngSize(data, asset));
         }
         bound = asset;
-        Integer n = bindCounts.get(asset);
-        bindCounts.put(asset, n == null ? 1 : n + 1);
     }
 
     /** Asset name of the texture bound last, or null. */

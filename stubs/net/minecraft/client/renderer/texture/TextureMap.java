@@ -10,7 +10,7 @@ import net.minecraftforge.client.event.TextureStitchEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 public class TextureMap {
-    private static final TextureAtlasSprite MISSING = new TextureAtlasSprite("missingno", null, 16, 16);
+    private static final TextureAtlasSprite MISSING = new TextureAtlasSprite("missingno", 16, 16);
     private final Map<String, TextureAtlasSprite> sprites = new LinkedHashMap<String, TextureAtlasSprite>();
 
     /** Asset name of a sprite "ns:path": assets/ns/textures/path.png. */
@@ -27,17 +27,13 @@ public class TextureMap {
 
     /** registerSprite: reads the sprite's image; throws when it is missing or not a PNG. */
     public TextureAtlasSprite func_174942_a(ResourceLocation location) {
-        return register(location.toString());
-    }
-
-    private TextureAtlasSprite register(String rawName) {
-        String name = normalise(rawName);
+        String name = normalise(location.toString());
         TextureAtlasSprite sprite = sprites.get(name);
         if (sprite == null) {
             String asset = spriteAsset(name);
             byte[] data = AssetLookup.read(asset, "sprite " + name);
             int[] size = AssetLookup.pngSize(data, asset);
-            sprite = new TextureAtlasSprite(name, asset, size[0], size[1]);
+            sprite = new TextureAtlasSprite(name, size[0], size[1]);
             sprites.put(name, sprite);
         }
         return sprite;

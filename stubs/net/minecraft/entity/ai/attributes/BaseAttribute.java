@@ -7,7 +7,6 @@ public abstract class BaseAttribute implements IAttribute {
     private final IAttribute parent;
     private final String name;
     private final double defaultValue;
-    private boolean shouldWatch;
 
     protected BaseAttribute(@Nullable IAttribute parent, String name, double defaultValue) {
         this.parent = parent;
@@ -26,12 +25,6 @@ public abstract class BaseAttribute implements IAttribute {
     @Override
     public double func_111110_b() {
         return defaultValue;
-    }
-
-    // setShouldWatch
-    public BaseAttribute func_111112_a(boolean watch) {
-        this.shouldWatch = watch;
-        return this;
     }
 
     @Override
