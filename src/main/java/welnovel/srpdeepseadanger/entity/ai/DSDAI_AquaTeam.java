@@ -56,13 +56,17 @@ public class DSDAI_AquaTeam extends EntityAIBase {
     @Override
     public void func_75249_e() {
         if (this.leader != null) {
-            this.entity.func_70661_as().func_75497_a(this.leader, this.speed);
+            if (!this.entity.func_70661_as().func_75497_a(this.leader, this.speed)) {
+                this.leader = null;
+            }
         }
     }
 
     @Override
     public boolean func_75253_b() {
-        // Stops once within about 1.4 blocks (squared distance 2), or when no leader is set.
-        return this.leader != null && this.entity.func_70068_e(this.leader) > 2.0;
+        // Stops once within about 1.4 blocks (squared distance 2), when no leader is set, when the
+        // leader is dead, or when the navigator has no path left.
+        return this.leader != null && this.leader.func_70089_S() && !this.entity.func_70661_as().func_75500_f()
+                && this.entity.func_70068_e(this.leader) > 2.0;
     }
 }
