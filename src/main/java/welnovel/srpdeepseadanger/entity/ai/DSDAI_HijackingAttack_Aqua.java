@@ -61,10 +61,12 @@ public class DSDAI_HijackingAttack_Aqua extends EntityAIBase {
         	            final double dx = target.field_70165_t - this.attacker.field_70165_t;
         	            final double dz = target.field_70161_v - this.attacker.field_70161_v;
         	            final double dy = target.field_70163_u >= this.attacker.field_70163_u ? 1.0D : -1.0D;
-        	            // When this is zero, the divisions below give NaN motion.
+        	            // When this is zero, horizontal steering is skipped.
         	            float horizontalDistance = MathHelper.func_76133_a(dx*dx + dz*dz);
-        	            this.attacker.field_70159_w += dx / horizontalDistance * this.movementSpeed + this.attacker.field_70159_w * this.movementSpeed;
-        	            this.attacker.field_70179_y += dz / horizontalDistance * this.movementSpeed + this.attacker.field_70179_y * this.movementSpeed;
+        	            if (horizontalDistance > 0.0F) {
+        	                this.attacker.field_70159_w += dx / horizontalDistance * this.movementSpeed + this.attacker.field_70159_w * this.movementSpeed;
+        	                this.attacker.field_70179_y += dz / horizontalDistance * this.movementSpeed + this.attacker.field_70179_y * this.movementSpeed;
+        	            }
         	            // Unlike the melee AI, vertical motion is a fixed 0.2 up or down and does
         	            // not fade with distance.
         	            this.attacker.field_70181_x = 0.2D * dy;

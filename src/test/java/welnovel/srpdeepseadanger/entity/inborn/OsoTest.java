@@ -49,6 +49,14 @@ public class OsoTest {
     }
 
     @Test
+    public void strikesAVictimStraightBelowIt() {
+        EntityLivingBase below = (EntityLivingBase) game.summon("oe:cod", 800, 52, 0);
+        EntityOso oso = (EntityOso) game.summon("srpdeepseadanger:plankton", 800, 55, 0);
+        tickUntilDead(oso);
+        assertTrue(below.func_70644_a(SRPPotions.VIRA_E));
+    }
+
+    @Test
     public void isRemovedAfter2000TicksAlive() {
         EntityOso oso = (EntityOso) game.summon("srpdeepseadanger:plankton", 500, 55, 0);
         game.tick(2001);
