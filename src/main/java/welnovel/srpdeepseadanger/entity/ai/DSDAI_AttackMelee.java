@@ -76,18 +76,22 @@ public class DSDAI_AttackMelee extends EntityAIBase {
         	            final double dz = target.field_70161_v - this.attacker.field_70161_v;
         	            final double dy = target.field_70163_u >= this.attacker.field_70163_u ? 0.7D : -0.7D;
         	            // This is zero when the attacker is straight above or below the target,
-        	            // and then dx/0 gives NaN motion.
+        	            // and then horizontal steering is skipped.
         	            float horizontalDistance = MathHelper.func_76133_a(dx*dx + dz*dz);
         	            if (attacker instanceof IShockWaveAttack) {
-        		            this.attacker.field_70159_w += dx / horizontalDistance * this.movementSpeed + this.attacker.field_70159_w * this.movementSpeed * ((IShockWaveAttack)this.attacker).getMoveSpeed();
-        		            this.attacker.field_70179_y += dz / horizontalDistance * this.movementSpeed + this.attacker.field_70179_y * this.movementSpeed * ((IShockWaveAttack)this.attacker).getMoveSpeed();
+        		            if (horizontalDistance > 0.0F) {
+        		                this.attacker.field_70159_w += dx / horizontalDistance * this.movementSpeed + this.attacker.field_70159_w * this.movementSpeed * ((IShockWaveAttack)this.attacker).getMoveSpeed();
+        		                this.attacker.field_70179_y += dz / horizontalDistance * this.movementSpeed + this.attacker.field_70179_y * this.movementSpeed * ((IShockWaveAttack)this.attacker).getMoveSpeed();
+        		            }
         		            // Vertical pull fades with horizontal distance. At 0 blocks the factor
         		            // is 1, at 10 blocks it is 0.5, and from 19 blocks on it stays at
         		            // 0.05.
         		            this.attacker.field_70181_x = 0.2D * dy * (1.0F - Math.min(horizontalDistance * 0.05F, 0.95F)) * ((IShockWaveAttack)this.attacker).getMoveSpeed();
         	            } else {
-        	            	this.attacker.field_70159_w += dx / horizontalDistance * this.movementSpeed + this.attacker.field_70159_w * this.movementSpeed;
-        		            this.attacker.field_70179_y += dz / horizontalDistance * this.movementSpeed + this.attacker.field_70179_y * this.movementSpeed;
+        	            	if (horizontalDistance > 0.0F) {
+        	            	    this.attacker.field_70159_w += dx / horizontalDistance * this.movementSpeed + this.attacker.field_70159_w * this.movementSpeed;
+        	            	    this.attacker.field_70179_y += dz / horizontalDistance * this.movementSpeed + this.attacker.field_70179_y * this.movementSpeed;
+        	            	}
         		            this.attacker.field_70181_x = 0.2D * dy * (1.0F - Math.min(horizontalDistance * 0.05F, 0.95F));
         	            }
         	            this.attackCooldown = Math.max(this.attackCooldown - 1, 0);

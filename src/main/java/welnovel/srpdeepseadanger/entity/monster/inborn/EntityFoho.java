@@ -513,8 +513,10 @@ public class EntityFoho extends EntityParasiteBase implements IWaterParasite, IP
 						double dz = target.field_70161_v - this.foho.field_70161_v;
 						float horizontalDistance = MathHelper.func_76133_a(dx * dx + dz * dz);
 
-						foho.field_70159_w += (dx / horizontalDistance * movementSpeed + foho.field_70159_w * movementSpeed) * foho.getMoveSpeed();
-						foho.field_70179_y += (dz / horizontalDistance * movementSpeed + foho.field_70179_y * movementSpeed) * foho.getMoveSpeed();
+						if (horizontalDistance > 0.0F) {
+							foho.field_70159_w += (dx / horizontalDistance * movementSpeed + foho.field_70159_w * movementSpeed) * foho.getMoveSpeed();
+							foho.field_70179_y += (dz / horizontalDistance * movementSpeed + foho.field_70179_y * movementSpeed) * foho.getMoveSpeed();
+						}
 
 						// Vertical speed is ±0.14, shrinking with horizontal distance. At 5 blocks
 						// the factor is 0.65, giving 0.091. From about 12.9 blocks on it stays at

@@ -401,8 +401,10 @@ public class EntitySethol extends EntityParasiteBase implements IWaterParasite, 
 						float f = MathHelper.func_76133_a(d0 * d0 + d1 * d1);
 						// Each tick adds a pull toward the target and also scales the existing
 						// motion by the speed.
-						sethol.field_70159_w += d0 / f * movementSpeed + sethol.field_70159_w * movementSpeed; 
-						sethol.field_70179_y += d1 / f * movementSpeed + sethol.field_70179_y * movementSpeed; 
+						if (f > 0.0F) {
+							sethol.field_70159_w += d0 / f * movementSpeed + sethol.field_70159_w * movementSpeed; 
+							sethol.field_70179_y += d1 / f * movementSpeed + sethol.field_70179_y * movementSpeed; 
+						}
 						
 						d0 = sethol.field_70165_t - target.field_70165_t;
 						d1 = sethol.field_70161_v - target.field_70161_v;
