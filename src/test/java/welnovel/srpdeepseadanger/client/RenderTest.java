@@ -31,7 +31,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.infected.EntityInfDrowned;
 import welnovel.srpdeepseadanger.entity.monster.primitive.EntityHorgo;
 
-/** C2: each summoned mob is drawn through its renderer: its model's boxes, with an existing texture of the model's sheet size. */
+/** Each summoned mob is drawn through its renderer: its model's boxes, with an existing texture of the model's sheet size. */
 public class RenderTest {
     private static Game game;
     private static final List<Entity> mobs = new ArrayList<Entity>();

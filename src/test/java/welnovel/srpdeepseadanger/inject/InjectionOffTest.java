@@ -14,7 +14,7 @@ import com.srpcotesia.util.biomass.BiomassManager;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpextra.init.SRPEPhases;
 
-/** E5, the switched-off branches: no cost settings without srpcotesia, no phase list when `addSRPDSDPhaseList` is off. */
+/** The list injections' switched-off branches: no cost settings without srpcotesia, no phase list when `addSRPDSDPhaseList` is off. */
 public class InjectionOffTest {
 
     @Test

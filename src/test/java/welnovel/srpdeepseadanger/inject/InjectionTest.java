@@ -21,7 +21,7 @@ import welnovel.srpextra.config.SRPEConfigSystem;
 import welnovel.srpextra.init.SRPEPhases;
 import welnovel.srpextra.init.SRPETransform;
 
-/** E5: after the start the parasite mods' lists hold this mod's entries. */
+/** After the start the parasite mods' lists hold this mod's entries. */
 public class InjectionTest {
 
     @Test

@@ -9,7 +9,7 @@ import net.minecraft.entity.player.EntityPlayerMP;
 import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 
-/** C1: a particle packet reaches only players within 32 blocks and spawns the particle there; sound ids -28..-31 play the Veru stages. */
+/** A particle packet reaches only players within 32 blocks and spawns the particle there; sound ids -28..-31 play the Veru stages. */
 public class PacketTest {
 
     @Test

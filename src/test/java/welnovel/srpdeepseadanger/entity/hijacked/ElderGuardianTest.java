@@ -18,7 +18,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.hijacked.EntityHiElderGuardian;
 
-/** M13 Hijacked Elder Guardian: its own config, a 60-tick beam that may give COTH, and the mining fatigue curse. */
+/** Hijacked Elder Guardian: its own config, a 60-tick beam that may give COTH, and the mining fatigue curse. */
 public class ElderGuardianTest {
     private static Game game;
 

@@ -12,7 +12,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.hijacked.EntityHiGuardian;
 
-/** M12 Hijacked Guardian: a guardian that kept its beam hits its target once the beam is charged. */
+/** Hijacked Guardian: a guardian that kept its beam hits its target once the beam is charged. */
 public class GuardianTest {
     private static Game game;
 

@@ -23,7 +23,7 @@ import welnovel.srpdeepseadanger.entity.monster.inborn.EntityFoho;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntitySethol;
 
-/** M4 Sethol and M5 Foho: armed, they burst after their fuse, hurt non-parasites, leave a cloud, release minions; death loot. */
+/** Sethol and Foho: armed, they burst after their fuse, hurt non-parasites, leave a cloud, release minions; death loot. */
 public class BomberTest {
     private static Game game;
 

@@ -12,7 +12,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 
-/** E1: a Mudo summoned into water is replaced by a Ryba; one on land stays a Mudo. */
+/** A Mudo summoned into water is replaced by a Ryba; one on land stays a Mudo. */
 public class MudoRybaTest {
 
     @Test

@@ -17,7 +17,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.infected.EntityInfFish;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityOso;
 
-/** M3 Oso: swims into its target once and dies doing it; lives at most 2000 ticks. */
+/** Oso: swims into its target once and dies doing it; lives at most 2000 ticks. */
 public class OsoTest {
     private static Game game;
 

@@ -14,7 +14,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRekin;
 
-/** M2 Rekin: carries its own config's health; its hits give COTH amplifier 1. */
+/** Rekin: carries its own config's health; its hits give COTH amplifier 1. */
 public class RekinTest {
 
     @Test

@@ -25,7 +25,7 @@ import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRekin;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 
-/** M1 Ryba: hunts players and water mobs, dries out on land, becomes a Rekin, drops its loot. Each test uses its own stretch of sea. */
+/** Ryba: hunts players and water mobs, dries out on land, becomes a Rekin, drops its loot. Each test uses its own stretch of sea. */
 public class RybaTest {
     private static Game game;
 

@@ -16,7 +16,7 @@ import net.minecraft.init.MobEffects;
 import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 
-/** M8: the dolphin head leaps at its target, flees non-parasites and buffs small parasites in water within 10 blocks. */
+/** The dolphin head leaps at its target, flees non-parasites and buffs small parasites in water within 10 blocks. */
 public class DolphinHeadTest {
     private static Game game;
     private static EntityLivingBase leaper, fleer, still, buffer;

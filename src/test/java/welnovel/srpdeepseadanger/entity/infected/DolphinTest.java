@@ -16,7 +16,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 
 /**
- * M7 / M11: every 80 ticks (30%) an Assimilated Dolphin gives parasites in water within 16 blocks Dolphin's
+ * Every 80 ticks (30%) an Assimilated Dolphin gives parasites in water within 16 blocks Dolphin's
  * Grace and, unless they are water parasites, Water Breathing; a Feral Dolphin reaches 24 blocks with Grace II.
  */
 public class DolphinTest {

@@ -13,7 +13,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 
-/** M6 without the ocean mod: the drowned spawn empty-handed and only fight in melee. */
+/** Assimilated Drowned without the ocean mod: spawn empty-handed and only fight in melee. */
 public class DrownedNoOeTest {
 
     @Test

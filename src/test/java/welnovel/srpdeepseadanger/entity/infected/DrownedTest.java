@@ -17,7 +17,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.inject.OECapability;
 
-/** M6 with the ocean mod: drowned that spawn with a trident throw it at a player out of melee reach, and it hurts. */
+/** Assimilated Drowned with the ocean mod: that spawn with a trident throw it at a player out of melee reach, and it hurts. */
 public class DrownedTest {
 
     @Test

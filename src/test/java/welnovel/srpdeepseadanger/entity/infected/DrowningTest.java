@@ -18,7 +18,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.infected.EntityInfDrowned;
 
 /**
- * E2: an infected human and an infected player kept in water with no target sink, send splash particles
+ * An infected human and an infected player kept in water with no target sink, send splash particles
  * and become Assimilated Drowned (the human's held item kept); one on dry ground stays what it is.
  */
 public class DrowningTest {

@@ -12,7 +12,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 
 /**
- * M9 Assimilated Fish, M10 Feral Fish, M11 Feral Dolphin (and M7's hits): each hunts a player in the
+ * Assimilated Fish, Feral Fish, Feral Dolphin and Assimilated Dolphin: each hunts a player in the
  * water, torpedoes at it with its far-leap strength and bites it; on land each dries out at its rate.
  */
 public class FishTest {

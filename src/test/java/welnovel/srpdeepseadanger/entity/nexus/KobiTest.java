@@ -14,7 +14,7 @@ import welnovel.srpdeepseadanger.entity.monster.deterrent.EntityKobi;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 import welnovel.srpdeepseadanger.init.DSDItems;
 
-/** M19 Kobi: lives rooted in the sea; its death drops its config loot and its body releases the minions it carries. */
+/** Kobi: lives rooted in the sea; its death drops its config loot and its body releases the minions it carries. */
 public class KobiTest {
 
     @Test

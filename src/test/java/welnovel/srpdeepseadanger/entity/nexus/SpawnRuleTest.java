@@ -13,7 +13,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.DSDMain;
 import welnovel.srpdeepseadanger.TestGame;
 
-/** E4: the Veru rule needs 3 liquid blocks, the drowned rule 2 (or open air in rain) over liquid (or, in rain, solid) ground. */
+/** The Veru rule needs 3 liquid blocks, the drowned rule 2 (or open air in rain) over liquid (or, in rain, solid) ground. */
 public class SpawnRuleTest {
     private static Game game;
 

@@ -15,7 +15,7 @@ import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeru;
 import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeruSIII;
 import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeruSIV;
 
-/** M20 Veru growth: none at phase 0; at phase 10 SI -> SII -> SIII -> SIV, each with its stage sound for the nearby player. */
+/** Veru growth: none at phase 0; at phase 10 SI -> SII -> SIII -> SIV, each with its stage sound for the nearby player. */
 public class VeruGrowthTest {
 
     private static <T extends Entity> T find(Game game, Class<T> type) {

@@ -14,7 +14,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeru;
 
-/** E3: a water or infected parasite dying in water summons a Veru at the veru_base chance of the phase it was made in (1 here), and none at the default 0. */
+/** A water or infected parasite dying in water summons a Veru at the veru_base chance of the phase it was made in (1 here), and none at the default 0. */
 public class VeruOnDeathTest {
 
     @Test

@@ -19,7 +19,7 @@ import welnovel.srpdeepseadanger.entity.monster.deterrent.nexus.EntityVeru;
 import welnovel.srpdeepseadanger.entity.monster.infected.EntityInfFish;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 
-/** M20 Veru stage I: opens near its target, launches pods that hatch its minion list within its points, takes x2.5 while open, dries out on land. */
+/** Veru stage I: opens near its target, launches pods that hatch its minion list within its points, takes x2.5 while open, dries out on land. */
 public class VeruTest {
     private static Game game;
 

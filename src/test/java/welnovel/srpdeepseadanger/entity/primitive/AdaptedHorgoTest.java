@@ -15,7 +15,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.adapted.EntityHorgoAdapted;
 import welnovel.srpdeepseadanger.entity.monster.tendril.EntityTendrilHorgo;
 
-/** M15 Adapted Horgo and M16 Tendril Horgo: tentacles hit through the console apart from the body, severed, saved. */
+/** Adapted Horgo and Tendril Horgo: tentacles hit through the console apart from the body, severed, saved. */
 public class AdaptedHorgoTest {
     private static Game game;
 

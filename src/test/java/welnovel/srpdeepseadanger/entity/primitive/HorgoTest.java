@@ -17,7 +17,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.primitive.EntityHorgo;
 
-/** M14 Horgo: the ram started by DSDAI_ShockWave, and the skin's effect on an ordinary hit. Each test uses its own stretch of sea. */
+/** Horgo: the ram started by DSDAI_ShockWave, and the skin's effect on an ordinary hit. Each test uses its own stretch of sea. */
 public class HorgoTest {
     private static Game game;
 

@@ -9,7 +9,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.primitive.EntityJomoi;
 
-/** M18 Jomoi: its spawner is off by default; summoned, it has its own config's health. */
+/** Jomoi: its spawner is off by default; summoned, it has its own config's health. */
 public class JomoiTest {
     private static Game game;
 

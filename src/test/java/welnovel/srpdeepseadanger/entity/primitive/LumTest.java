@@ -17,7 +17,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.entity.monster.adapted.EntityLumAdapted_SRPE;
 
-/** M17 Adapted Lum: keeps only targets in water, in a boat or near; aggressive in water with a target; air kept from swimming; a variant dies back into a Lum. */
+/** Adapted Lum: keeps only targets in water, in a boat or near; aggressive in water with a target; air kept from swimming; a variant dies back into a Lum. */
 public class LumTest {
     private static Game game;
 

@@ -19,7 +19,7 @@ import welnovel.srpdeepseadanger.config.DSDConfigMobs;
 import welnovel.srpdeepseadanger.entity.monster.inborn.EntityRyba;
 import welnovel.srpdeepseadanger.entity.monster.pure.EntityIrol;
 
-/** M21 Irol: neutral until hurt, then fights back (1800 ticks after a player's hit, 600 otherwise); pulses buffs to parasites and debuffs to others. */
+/** Irol: neutral until hurt, then fights back (1800 ticks after a player's hit, 600 otherwise); pulses buffs to parasites and debuffs to others. */
 public class IrolTest {
     private static Game game;
 
