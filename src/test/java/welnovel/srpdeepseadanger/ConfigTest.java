@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.minecraft.entity.EntityLiving;
 import standin.Game;
 
-/** L2: values edited in the config files are what the spawned mob uses after a restart. */
+/** Values edited in the config files are what the spawned mob uses after a restart. */
 public class ConfigTest {
 
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test;
 import net.minecraft.entity.EntityLivingBase;
 import standin.Game;
 
-/** L2: a mobs config file whose stored version differs is rewritten with the defaults. */
+/** A mobs config file whose stored version differs is rewritten with the defaults. */
 public class ConfigVersionTest {
 
     @Test

@@ -17,7 +17,7 @@ import welnovel.srpdeepseadanger.init.DSDSounds;
 import welnovel.srpextra.encyclopedia.ParasiteDataHandler;
 import welnovel.srpextra.encyclopedia.data.ParasiteDataBase;
 
-/** L1: loading writes both config files and registers every parasite, item and sound. */
+/** Loading writes both config files and registers every parasite, item and sound. */
 public class LoadTest {
 
     @BeforeClass

@@ -22,7 +22,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.client.particle.DSDEnumParticle;
 import welnovel.srpdeepseadanger.init.DSDItems;
 
-/** L3: after the client start every mob has its own renderer, the particles their factories and sprites, every item its model. */
+/** After the client start every mob has its own renderer, the particles their factories and sprites, every item its model. */
 public class ClientStartTest {
 
     @BeforeClass

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
+
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.item.EntityItem;
@@ -17,7 +19,7 @@ import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfig;
 import welnovel.srpdeepseadanger.init.DSDItems;
 
-/** I3: the living rod fishes normally below the stop-fishing phase; past it, it rolls its own loot, counts points and wakes. */
+/** The living rod fishes normally below the stop-fishing phase; past it, it rolls its own loot, counts points and wakes. */
 public class FishingRodTest {
 
     @Test
@@ -27,12 +29,12 @@ public class FishingRodTest {
         Enchantment lure = Enchantment.func_180305_b("minecraft:lure");
         game.give("srpdeepseadanger:tool_fishingrod", 1, "minecraft:lure", "2");
 
-        game.phase(2);
+        game.phase(SRPConfigSystems.evolutionStopFishing - 1);
         game.fish();
         assertEquals(Items.field_151115_aP, game.player.field_71071_by.field_70462_a.get(1).func_77973_b());
         assertFalse(game.player.func_184614_ca().func_77942_o());
 
-        game.phase(3);
+        game.phase(SRPConfigSystems.evolutionStopFishing);
         int before = game.world.field_72996_f.size();
         game.fish();
         assertTrue(game.player.field_71071_by.field_70462_a.get(2).func_190926_b());

@@ -15,7 +15,7 @@ import net.minecraft.potion.PotionEffect;
 import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 
-/** I2: rotted fish, raw and cooked, give their effects; a player srpcotesia counts as a parasite gets none. */
+/** Rotted fish, raw and cooked, give their effects; a player srpcotesia counts as a parasite gets none. */
 public class RottedFishTest {
 
     @Test

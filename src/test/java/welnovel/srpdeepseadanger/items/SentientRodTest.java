@@ -9,13 +9,14 @@ import java.util.Set;
 import org.junit.Test;
 
 import com.dhanantry.scapeandrunparasites.init.SRPPotions;
+import com.dhanantry.scapeandrunparasites.util.config.SRPConfigSystems;
 
 import net.minecraft.entity.item.EntityItem;
 import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.config.DSDConfig;
 
-/** I4: the sentient rod rolls its own list, and while held now and then gives the scent effect. */
+/** The sentient rod rolls its own list, and while held now and then gives the scent effect. */
 public class SentientRodTest {
 
     @Test
@@ -23,7 +24,7 @@ public class SentientRodTest {
         Game game = TestGame.start();
         game.player(0, 66, 0);
         game.give("srpdeepseadanger:tool_fishingrod_sentient", 1);
-        game.phase(3);
+        game.phase(SRPConfigSystems.evolutionStopFishing);
 
         Set<String> sentientOnly = new HashSet<String>();
         for (String line : DSDConfig.livingFishingRod_sentient) sentientOnly.add(line.split("[;>]")[1]);

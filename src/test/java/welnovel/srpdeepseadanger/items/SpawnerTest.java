@@ -16,7 +16,7 @@ import net.minecraft.entity.EntityList;
 import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 
-/** I1: a spawner puts its mob where the player points; one whose mob is not active spawns nothing. */
+/** A spawner puts its mob where the player points; one whose mob is not active spawns nothing. */
 public class SpawnerTest {
 
     @Test

@@ -19,7 +19,7 @@ import standin.Game;
 import welnovel.srpdeepseadanger.TestGame;
 import welnovel.srpdeepseadanger.init.DSDItems;
 
-/** I5: every item's name and tooltip lines come from the language file; the rod shows its points when enabled. */
+/** Every item's name and tooltip lines come from the language file; the rod shows its points when enabled. */
 public class TooltipTest {
 
     @Test
