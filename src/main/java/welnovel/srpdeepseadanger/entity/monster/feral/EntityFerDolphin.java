@@ -302,12 +302,12 @@ public class EntityFerDolphin extends SRPEPFeral implements EntityCutomAttack, I
         // Wake particles appear only when squared speed is above 0.025, roughly 0.16 blocks per
         // tick. They spawn on both sides of the body, 0.5 blocks out, or 0.25 for a child.
         if (this.func_70090_H() && this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y > 0.025) {
-            double x = this.field_70761_aq * Math.PI / 180.0;
-            double cos = Math.cos(x);
-            double sin = Math.sin(x);
-            double par = this.func_70631_g_() ? 0.25 : 0.5;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - cos * par, this.field_70163_u, this.field_70161_v - sin * par, 0.0, 0.0, 0.0, new int[0]);
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + cos * par, this.field_70163_u, this.field_70161_v + sin * par, 0.0, 0.0, 0.0, new int[0]);
+            double yawRad = this.field_70761_aq * Math.PI / 180.0;
+            double cos = Math.cos(yawRad);
+            double sin = Math.sin(yawRad);
+            double offset = this.func_70631_g_() ? 0.25 : 0.5;
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - cos * offset, this.field_70163_u, this.field_70161_v - sin * offset, 0.0, 0.0, 0.0, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + cos * offset, this.field_70163_u, this.field_70161_v + sin * offset, 0.0, 0.0, 0.0, new int[0]);
         }
         // Yaw is forced to the head yaw every tick, so the body faces wherever the head looks.
         this.field_70177_z = this.field_70759_as;

@@ -195,11 +195,11 @@ public class EntityFoho extends EntityParasiteBase implements IWaterParasite, IP
 	}
 
 	@Override
-	public void func_191986_a(float strafe, float forward, float friction) {
+	public void func_191986_a(float strafe, float up, float forward) {
 		if (func_70613_aW()) {
 			if (func_70090_H()) {
-				// In this branch strafe and friction are tripled, while forward is left unchanged.
-				super.func_191986_a(strafe * 3, forward, friction * 3f);
+				// In this branch strafe and forward are tripled, while up is left unchanged.
+				super.func_191986_a(strafe * 3, up, forward * 3f);
 				if (func_70638_az() != null) {
 					// The difference is clamped to [-1, 1], so it equals ±1 only when the target
 					// is at least one block above or below. Each such call has a 30% chance of
@@ -226,10 +226,10 @@ public class EntityFoho extends EntityParasiteBase implements IWaterParasite, IP
 					}
 				}
 			} else {
-				super.func_191986_a(strafe, forward, friction);
+				super.func_191986_a(strafe, up, forward);
 			}
 		} else {
-			super.func_191986_a(strafe, forward, friction);
+			super.func_191986_a(strafe, up, forward);
 		}
 	}
 
@@ -405,8 +405,8 @@ public class EntityFoho extends EntityParasiteBase implements IWaterParasite, IP
 	}
 
 	@Override
-	protected void dyingBurst(boolean effect, int looting) {
-		timeSinceIgnited += looting;
+	protected void dyingBurst(boolean effect, int step) {
+		timeSinceIgnited += step;
 		// A negative step can only bring the fuse back to zero, never below it.
 		if (timeSinceIgnited < 0) {
 			timeSinceIgnited = 0;

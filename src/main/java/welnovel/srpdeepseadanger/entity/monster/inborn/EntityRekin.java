@@ -449,28 +449,28 @@ public class EntityRekin extends EntityPMalleable implements EntityCutomAttack, 
 				entity.func_184187_bx().func_70097_a(DamageSource.field_76377_j, (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b() * 0.3F);
 			}
 
-			EntityLivingBase livingThink = (EntityLivingBase) entity;
+			EntityLivingBase victim = (EntityLivingBase) entity;
 
 			switch (this.getSkin()) {
 				case 1:
-					SRPPotions.applyStackPotion(SRPPotions.VIRA_E, livingThink, 100, 0);
+					SRPPotions.applyStackPotion(SRPPotions.VIRA_E, victim, 100, 0);
 					break;
 				case 2:
-					SRPPotions.applyStackPotion(SRPPotions.BLEED_E, livingThink, 100, 0);// 出血SRPE
+					SRPPotions.applyStackPotion(SRPPotions.BLEED_E, victim, 100, 0);// 出血SRPE
 					break;
 			}
 
-			livingThink.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 40, 1));// 虚弱原版
+			victim.func_70690_d(new PotionEffect(MobEffects.field_76437_t, 40, 1));// 虚弱原版
 			// An existing COTH effect is neither refreshed nor raised.
-			if (!livingThink.func_70644_a(SRPPotions.COTH_E)) {
-				livingThink.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3600, 1, false, false));
+			if (!victim.func_70644_a(SRPPotions.COTH_E)) {
+				victim.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3600, 1, false, false));
 			}
 		}
 
 		return flag;
 	}
 
-	public void func_70074_a(EntityLivingBase entityThink) {
+	public void func_70074_a(EntityLivingBase killed) {
 		// A negative killcount is left as it is, so counting stays off.
 		if (this.killcount >= 0.0D) {
 			++this.killcount;
@@ -482,13 +482,13 @@ public class EntityRekin extends EntityPMalleable implements EntityCutomAttack, 
 				data.setTotalKills(this.field_70170_p.field_73011_w.getDimension(), SRPConfigSystems.valueKill, true, this.field_70170_p, true, -99);
 			}
 
-			ParasiteEventEntity.convertEntity(entityThink, entityThink.getEntityData(), true, SRPConfigSystems.COTHVictimParasite);
+			ParasiteEventEntity.convertEntity(killed, killed.getEntityData(), true, SRPConfigSystems.COTHVictimParasite);
 		}
 
 		// This runs on both sides and applies COTH at amplifier 0, unlike the amplifier 1 given on
 		// a hit.
-		if (!entityThink.func_70644_a(SRPPotions.COTH_E)) {
-			entityThink.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3600, 0, false, false));
+		if (!killed.func_70644_a(SRPPotions.COTH_E)) {
+			killed.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3600, 0, false, false));
 		}
 	}
 

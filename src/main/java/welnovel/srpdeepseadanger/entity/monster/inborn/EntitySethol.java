@@ -387,10 +387,10 @@ public class EntitySethol extends EntityParasiteBase implements IWaterParasite, 
 				} else {
 					// Squared distance is compared with squared ranges. An attack range of 4.5
 					// becomes 20.25.
-					double distance = sethol.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
-					if(distance < this.trackingRangeSquared) {
+					double distanceSquared = sethol.func_70092_e(target.field_70165_t, target.func_174813_aQ().field_72338_b, target.field_70161_v);
+					if(distanceSquared < this.trackingRangeSquared) {
 						if(attackCooldown < 1) {
-							this.performAttackIfNeeded(target, distance);
+							this.performAttackIfNeeded(target, distanceSquared);
 						}
 
 						sethol.func_70671_ap().func_75651_a(target, 30.0F, 30.0F);
@@ -422,8 +422,8 @@ public class EntitySethol extends EntityParasiteBase implements IWaterParasite, 
 			}
 		}
 
-		protected void performAttackIfNeeded(EntityLivingBase target, double distance) {
-			if(distance <= this.attackRangeSquared && sethol.func_70685_l(target)) {
+		protected void performAttackIfNeeded(EntityLivingBase target, double distanceSquared) {
+			if(distanceSquared <= this.attackRangeSquared && sethol.func_70685_l(target)) {
 				this.attackCooldown = 40;
 				sethol.attackEntityAsMobAOE(target);
 			}

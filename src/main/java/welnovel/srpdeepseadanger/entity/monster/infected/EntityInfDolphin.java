@@ -275,10 +275,10 @@ public class EntityInfDolphin extends SRPEPInfected implements EntityCutomAttack
         // when func_70631_g_ is true.
         if (this.func_70090_H() && (this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y) > 0.025) {
             double dirX = Math.cos(field_70761_aq * Math.PI / 180);
-            double dirY = Math.sin(field_70761_aq * Math.PI / 180);
+            double dirZ = Math.sin(field_70761_aq * Math.PI / 180);
             double mult = this.func_70631_g_() ? 0.25D : 0.5D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - dirX * mult, this.field_70163_u, this.field_70161_v - dirY * mult, 0.0D, 0.0D, 0.0D, new int[0]);
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + dirX * mult, this.field_70163_u, this.field_70161_v + dirY * mult, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - dirX * mult, this.field_70163_u, this.field_70161_v - dirZ * mult, 0.0D, 0.0D, 0.0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + dirX * mult, this.field_70163_u, this.field_70161_v + dirZ * mult, 0.0D, 0.0D, 0.0D, new int[0]);
         }
         this.field_70177_z = this.field_70759_as;
     }

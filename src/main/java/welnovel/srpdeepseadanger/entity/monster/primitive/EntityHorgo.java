@@ -189,7 +189,7 @@ public class EntityHorgo extends SRPEPPrimitive implements EntityCutomAttack, IW
                     int j = MathHelper.func_76128_c(field_70163_u + 0.1D);
                     double x = this.field_70165_t;
                     double z = this.field_70161_v;
-                    boolean hasSpawned = false;
+                    boolean anyBlockRemoved = false;
                     int prevRange = this.BGrange;
                     // Starts one block below the floored feet level, so the first layer scanned
                     // (finalY = 1 + offset) is the feet layer itself.
@@ -232,12 +232,12 @@ public class EntityHorgo extends SRPEPPrimitive implements EntityCutomAttack, IW
                                 BlockPos blockPos = new BlockPos(finalIntX, finalIntY, finalIntZ);
                                 IBlockState blockState = this.field_70170_p.func_180495_p(blockPos);
                                 Block block = blockState.func_177230_c();
-                                float bs = blockState.func_185887_b(this.field_70170_p, blockPos);
+                                float hardness = blockState.func_185887_b(this.field_70170_p, blockPos);
                                 // Only blocks with hardness in (0, getBlockH()] qualify.
                                 // Unbreakable blocks (hardness -1) and instant-break blocks (0)
                                 // are skipped, and so are liquids, portals, parasite structure
                                 // blocks and metadata blocks other than the canister.
-                                if (bs <= this.getBlockH() && bs > 0.0F && (!(block instanceof IMetaName) || block == SRPBlocks.ParasiteCanister) && block != SRPBlocks.BiomeHeart && block != SRPBlocks.ColonyHeart && block != SRPBlocks.ParasiteRubbleDense && block != SRPBlocks.ParasiteCanisterActive && block != SRPBlocks.dodN && !(block instanceof BlockLiquid) && !(block instanceof BlockPortal) && !(block instanceof BlockEndGateway) && !(block instanceof BlockEndPortalFrame) && blockState.func_185904_a() != Material.field_151579_a) {
+                                if (hardness <= this.getBlockH() && hardness > 0.0F && (!(block instanceof IMetaName) || block == SRPBlocks.ParasiteCanister) && block != SRPBlocks.BiomeHeart && block != SRPBlocks.ColonyHeart && block != SRPBlocks.ParasiteRubbleDense && block != SRPBlocks.ParasiteCanisterActive && block != SRPBlocks.dodN && !(block instanceof BlockLiquid) && !(block instanceof BlockPortal) && !(block instanceof BlockEndGateway) && !(block instanceof BlockEndPortalFrame) && blockState.func_185904_a() != Material.field_151579_a) {
 
                                     String blockreg = block.getRegistryName().toString();
 
@@ -250,8 +250,7 @@ public class EntityHorgo extends SRPEPPrimitive implements EntityCutomAttack, IW
                                             this.destroyBlockPos(blockPos, SRPConfig.doTileDrops);
                                         } else {
                                             int meta = blockState.func_177230_c().func_176201_c(blockState);
-                                            boolean possibleTile = this.destroyBlockPos(blockPos, false);
-                                            hasSpawned = possibleTile ? true : hasSpawned;
+                                            anyBlockRemoved = this.destroyBlockPos(blockPos, false) || anyBlockRemoved;
                                             if (SRPConfig.doTileDrops) {
                                                 this.addToBlockInv(blockreg + ";" + meta);
                                             }
@@ -470,39 +469,39 @@ public class EntityHorgo extends SRPEPPrimitive implements EntityCutomAttack, IW
                 // reaches 3 blocks sideways, 0.9 below and 1.5 above.
                 if (this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y > 0.1D) {
                     float radius = 3.0F;
-                    List<EntityLivingBase> latk = this.field_70170_p.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(this.field_70165_t - (double)radius, this.field_70163_u - (double)(radius * 0.3F), this.field_70161_v - (double)radius, this.field_70165_t + (double)radius, this.field_70163_u + (double)(radius * 0.5F), this.field_70161_v + (double)radius));
+                    List<EntityLivingBase> hitEntities = this.field_70170_p.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(this.field_70165_t - (double)radius, this.field_70163_u - (double)(radius * 0.3F), this.field_70161_v - (double)radius, this.field_70165_t + (double)radius, this.field_70163_u + (double)(radius * 0.5F), this.field_70161_v + (double)radius));
 
-                    for(EntityLivingBase natk : latk) {
+                    for(EntityLivingBase victim : hitEntities) {
 
-                        if (!this.func_70685_l(natk)) continue;
+                        if (!this.func_70685_l(victim)) continue;
 
                         // With the cotesia integration, parasite status comes from CotesiaInject
                         // rather than the class check below.
                         if (DSDMain.srpcotesia) {
 
-                            if (CotesiaInject.isParasite(natk)) continue;
+                            if (CotesiaInject.isParasite(victim)) continue;
 
-                            if (natk.func_184187_bx() instanceof EntityBoat) {
-                                natk.func_184187_bx().func_70097_a(DamageSource.field_76377_j, (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
+                            if (victim.func_184187_bx() instanceof EntityBoat) {
+                                victim.func_184187_bx().func_70097_a(DamageSource.field_76377_j, (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
                             }
 
                             if (this.field_70146_Z.nextFloat() < 0.15F) {
-                                natk.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3000, 0, false, false));
+                                victim.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3000, 0, false, false));
                             }
-                            natk.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()*1.5F);
+                            victim.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()*1.5F);
                         } else {
 
-                            if (natk instanceof EntityParasiteBase) continue;
+                            if (victim instanceof EntityParasiteBase) continue;
 
-                            if (natk.func_184187_bx() instanceof EntityBoat) {
-                                natk.func_184187_bx().func_70097_a(DamageSource.field_76377_j, (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
+                            if (victim.func_184187_bx() instanceof EntityBoat) {
+                                victim.func_184187_bx().func_70097_a(DamageSource.field_76377_j, (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b());
                             }
 
                             if (this.field_70146_Z.nextFloat() < 0.15F) {
-                                natk.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3000, 0, false, false));
+                                victim.func_70690_d(new PotionEffect(SRPPotions.COTH_E, 3000, 0, false, false));
                             }
 
-                            natk.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()*1.5F);
+                            victim.func_70097_a(DamageSource.func_76358_a(this), (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111125_b()*1.5F);
                         }
                     }
 

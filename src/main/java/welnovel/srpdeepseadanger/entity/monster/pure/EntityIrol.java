@@ -181,33 +181,33 @@ public class EntityIrol extends SRPEPPure implements INeutralParasite, IWaterPar
 				if (this.canStartBuff()) {
 					// The box reaches the full radius sideways but only 0.3 of it below and 0.5 of
 					// it above. Example: radius 10 gives 3 blocks down and 5 blocks up.
-					List<EntityLivingBase> elb = this.field_70170_p.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(this.field_70165_t - this.getRadiusBuff(), this.field_70163_u - this.getRadiusBuff() * 0.3F, this.field_70161_v - this.getRadiusBuff(), this.field_70165_t + this.getRadiusBuff(), this.field_70163_u + this.getRadiusBuff() * 0.5F, this.field_70161_v + this.getRadiusBuff()));
-					for (EntityLivingBase containerEntity : elb) {
+					List<EntityLivingBase> nearby = this.field_70170_p.func_72872_a(EntityLivingBase.class, new AxisAlignedBB(this.field_70165_t - this.getRadiusBuff(), this.field_70163_u - this.getRadiusBuff() * 0.3F, this.field_70161_v - this.getRadiusBuff(), this.field_70165_t + this.getRadiusBuff(), this.field_70163_u + this.getRadiusBuff() * 0.5F, this.field_70161_v + this.getRadiusBuff()));
+					for (EntityLivingBase entity : nearby) {
 						// With the optional compatibility flag on, kinship is decided by
 						// CotesiaInject.isParasite instead of the EntityParasiteBase type; the
 						// rest of the branch is the same.
 						if (DSDMain.srpcotesia) {
-							if (CotesiaInject.isParasite(containerEntity)) {
-								this.buff(containerEntity);
+							if (CotesiaInject.isParasite(entity)) {
+								this.buff(entity);
 								continue;
 							}
-							this.debuff(containerEntity);
-							if (containerEntity instanceof EntityPlayer) {
+							this.debuff(entity);
+							if (entity instanceof EntityPlayer) {
 								// Summoning is only tried while the mob is calm and passes a 30%
 								// roll, so a provoked mob does not call helpers from this pulse.
 								if (this.attacked == 0 && this.field_70146_Z.nextFloat() < 0.3F) {
-									this.su(containerEntity);
+									this.summonHelpers(entity);
 								}
 							}
 						} else {
-							if (containerEntity instanceof EntityParasiteBase) {
-								this.buff(containerEntity);
+							if (entity instanceof EntityParasiteBase) {
+								this.buff(entity);
 								continue;
 							}
-							this.debuff(containerEntity);
-							if (containerEntity instanceof EntityPlayer) {
+							this.debuff(entity);
+							if (entity instanceof EntityPlayer) {
 								if (this.attacked == 0 && this.field_70146_Z.nextFloat() < 0.3F) {
-									this.su(containerEntity);
+									this.summonHelpers(entity);
 								}
 							}
 						}
@@ -223,25 +223,25 @@ public class EntityIrol extends SRPEPPure implements INeutralParasite, IWaterPar
 
 	}
 
-	public void su(EntityLivingBase containerEntity) {
+	public void summonHelpers(EntityLivingBase player) {
 		// With evolution off the chance gate is skipped; with it on, only 10% of calls go on.
 		if (!SRPConfigSystems.useEvolution || this.field_70146_Z.nextFloat() < 0.1F) {
-			double Dis = this.func_70068_e(containerEntity);
-			boolean Hide = this.func_70685_l(containerEntity) == false;
+			double Dis = this.func_70068_e(player);
+			boolean Hide = this.func_70685_l(player) == false;
 			// Squared distance above 64 means farther than 8 blocks; if the target is that far and
 			// out of sight, a one-in-three roll applies, and a flat one-in-ten roll can pass
 			// either way.
 			if ((Dis > 64 && Hide && this.field_70146_Z.nextInt(3) == 0) || (this.field_70146_Z.nextInt(10) == 0)) {
 				this.checkID();
-				if (this.getActualParasites() < this.getTotalParasites() && this.spawnT(containerEntity, 5, 3, 2, 2)) {
+				if (this.getActualParasites() < this.getTotalParasites() && this.spawnT(player, 5, 3, 2, 2)) {
 					// After a successful spawn the mob slows itself with amplifier 120 for 150
 					// ticks.
 					this.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 150, 120, false, false));
 				}
-			} else if (!containerEntity.func_70644_a(MobEffects.field_76421_d) || (containerEntity.func_70660_b(MobEffects.field_76421_d).func_76458_c()) != 2) {
+			} else if (!player.func_70644_a(MobEffects.field_76421_d) || (player.func_70660_b(MobEffects.field_76421_d).func_76458_c()) != 2) {
 				checkID();
 				if (this.getActualParasites() < this.getTotalParasites()) {
-					this.spawnT(containerEntity, 3, 1, 16, 1);
+					this.spawnT(player, 3, 1, 16, 1);
 				}
 			}
 		}

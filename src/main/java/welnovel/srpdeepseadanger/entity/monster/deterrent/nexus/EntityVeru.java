@@ -145,7 +145,7 @@ public class EntityVeru extends EntityVeruBase {
     }
     
     @Override
-    public void util() {
+    public void trySummon() {
         // A successful summon waits 20 calls and drops aggression. On failure there is about a 70%
         // chance of a quick retry after 5; otherwise it waits 10 and drops aggression.
         if(this.skillSummon()) {

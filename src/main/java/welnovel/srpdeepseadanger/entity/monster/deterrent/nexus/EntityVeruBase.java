@@ -123,7 +123,7 @@ public abstract class EntityVeruBase extends EntityPStationaryArchitect implemen
     }
     
     public boolean getAGGRESSIVE() {
-        return (boolean) this.field_70180_af.func_187225_a(AGGRESSIVE);
+        return this.field_70180_af.func_187225_a(AGGRESSIVE);
     }
     
     public abstract void checkGrow();
@@ -212,11 +212,11 @@ public abstract class EntityVeruBase extends EntityPStationaryArchitect implemen
                 if(this.getAGGRESSIVE()) {
                     if(this.animationOpen != 1.5F) {
                         // Math.min clamps to exactly 1.5, so the equality test is reached. From 0
-                        // this takes 100 ticks before util() can run.
+                        // this takes 100 ticks before trySummon() can run.
                         this.animationOpen = Math.min(this.animationOpen + 0.015F, 1.5F);
                     } else {
                         if(this.summonCD == 0) {
-                            this.util();
+                            this.trySummon();
                         }
                     }
                 } else {
@@ -238,7 +238,7 @@ public abstract class EntityVeruBase extends EntityPStationaryArchitect implemen
         }
     }
     
-    public abstract void util();
+    public abstract void trySummon();
     
     public void cutRes(String damage, int amount) {
         for (int i = 0; i < this.getResistanceS().size(); ++i) {
@@ -279,14 +279,14 @@ public abstract class EntityVeruBase extends EntityPStationaryArchitect implemen
                             limitPoint -= pointC;
                             EntityBiomass biomass = new EntityBiomass(this.field_70170_p, this, this.stage, this.func_70638_az(), true);
                             biomass.func_70012_b(this.field_70165_t, this.field_70163_u + this.func_70047_e(), this.field_70161_v, this.field_70177_z, this.field_70125_A);
-                            double dx = this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat();
+                            double aimX = this.field_70165_t + this.field_70170_p.field_73012_v.nextFloat();
                             // vy is at least func_70047_e(), which is 1.4 in EntityVeru, so
                             // distance is never zero and the divisions below are defined.
-                            double dy = this.field_70163_u + this.func_70047_e() + this.field_70170_p.field_73012_v.nextFloat();
-                            double dz = this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat();
-                            double vx = dx - this.field_70165_t;
-                            double vy = dy - this.field_70163_u;
-                            double vz = dz - this.field_70161_v;
+                            double aimY = this.field_70163_u + this.func_70047_e() + this.field_70170_p.field_73012_v.nextFloat();
+                            double aimZ = this.field_70161_v + this.field_70170_p.field_73012_v.nextFloat();
+                            double vx = aimX - this.field_70165_t;
+                            double vy = aimY - this.field_70163_u;
+                            double vz = aimZ - this.field_70161_v;
                             
                             double distance = MathHelper.func_76133_a(vx * vx + vy * vy + vz * vz);
                             vx /= distance;

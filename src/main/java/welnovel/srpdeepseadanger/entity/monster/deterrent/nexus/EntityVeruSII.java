@@ -143,7 +143,7 @@ public class EntityVeruSII extends EntityVeruBase {
 	}
 
 	@Override
-	public void util() {
+	public void trySummon() {
 		// A successful summon sets the longest cooldown of 15; otherwise an 80% chance sets a
 		// 5-tick retry without the open animation, and the rest open the animation with a cooldown
 		// of 10.

@@ -139,7 +139,7 @@ public class EntityVeruSIII extends EntityVeruBase {
 	}
 
 	@Override
-	public void util() {
+	public void trySummon() {
 		// A successful summon sets a cooldown of 20; otherwise an 80% chance sets a 3-tick retry
 		// without the open animation, and the rest open the animation with a cooldown of 10.
 		if (this.skillSummon()) {

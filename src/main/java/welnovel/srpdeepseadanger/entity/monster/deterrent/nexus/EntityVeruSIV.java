@@ -88,7 +88,7 @@ public class EntityVeruSIV extends EntityVeruBase {
 	}
 
 	@Override
-	public void util() {
+	public void trySummon() {
 		// The first branch never runs; 80% of calls set a 3-tick retry and the rest play the open
 		// animation with a cooldown of 10.
 		if (this.skillSummon()) {
