@@ -183,7 +183,7 @@ public class EntityHorgoAdapted extends SRPEPAdapted implements EntityCutomAttac
 
 				String entityName = null;
 				try {
-					ResourceLocation entityKey = EntityList.func_191306_a((Class<? extends Entity>)entityClass);
+					ResourceLocation entityKey = EntityList.func_191306_a(entityClass);
 					entityName = (entityKey != null) ? entityKey.toString() : null;
 				} catch (Exception exception) {
 					return true;
@@ -339,7 +339,7 @@ public class EntityHorgoAdapted extends SRPEPAdapted implements EntityCutomAttac
     	this.field_70714_bg.func_75776_a(0, new DSDAI_MoveRandom_Aqua(this, 1.5F));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
         this.field_70714_bg.func_75776_a(4, new DSDAI_ShockWave(this, 30));
-        this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, (double)4.0F, this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111265_b).func_111126_e(), this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e() * (double)0.2F, 12));
+        this.field_70714_bg.func_75776_a(2, new DSDAI_AttackMelee(this, 4.0D, this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111265_b).func_111126_e(), this.func_110148_a(net.minecraft.entity.SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.2F, 12));
     	this.field_70714_bg.func_75776_a(3, new DSDAI_AquaTeam(this, 0.9D, 16.0D));
 
     	if (DSDConfig.attackWaterMobs) {
@@ -365,10 +365,10 @@ public class EntityHorgoAdapted extends SRPEPAdapted implements EntityCutomAttac
 	}
 
 	@SideOnly(Side.CLIENT)
-	public float smoothProgress(float animationProgressi) {
+	public float smoothProgress(float partialTicks) {
 		// Interpolates between ticks. PRE is exactly 1 only when idle, so the pose is then fixed
 		// at 1.
-		return this.animationProgressPRE == 1F ? 1F : this.animationProgressPRE + (this.animationProgress - this.animationProgressPRE) * animationProgressi;
+		return this.animationProgressPRE == 1F ? 1F : this.animationProgressPRE + (this.animationProgress - this.animationProgressPRE) * partialTicks;
 	}
 
 	public boolean getRIGHT() {
@@ -454,11 +454,11 @@ public class EntityHorgoAdapted extends SRPEPAdapted implements EntityCutomAttac
         // Squared speed above 0.025, about 0.16 blocks per tick, leaves wake particles 1.5 blocks
         // to each flank.
         if (func_70090_H() && this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y > 0.025D) {
-            double fp = Math.cos(this.field_70761_aq * Math.PI / 180.0D);
+            double fx = Math.cos(this.field_70761_aq * Math.PI / 180.0D);
             double fz = Math.sin(this.field_70761_aq * Math.PI / 180.0D);
             double amount = 1.5D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - amount * fp, this.field_70163_u, this.field_70161_v - amount * fz, 0D, 0D, 0D, new int[0]);
-            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + amount * fp, this.field_70163_u, this.field_70161_v + amount * fz, 0D, 0D, 0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - amount * fx, this.field_70163_u, this.field_70161_v - amount * fz, 0D, 0D, 0D, new int[0]);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + amount * fx, this.field_70163_u, this.field_70161_v + amount * fz, 0D, 0D, 0D, new int[0]);
         }
         // Body yaw follows head yaw every tick.
         this.field_70177_z = this.field_70759_as;

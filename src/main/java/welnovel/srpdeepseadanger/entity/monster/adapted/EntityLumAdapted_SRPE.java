@@ -128,7 +128,7 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
             // A non-null target is accepted only if it is in water, riding a boat, or within
             // squared distance 40 (about 6.3 blocks). Otherwise the call is ignored and the old
             // target stays. Null always passes, so clearing the target still works.
-            if (entitylivingbaseIn.func_70090_H() || entitylivingbaseIn.func_184187_bx() instanceof EntityBoat || ((double)this.func_70068_e(entitylivingbaseIn) < 40.0D)) {
+            if (entitylivingbaseIn.func_70090_H() || entitylivingbaseIn.func_184187_bx() instanceof EntityBoat || (this.func_70068_e(entitylivingbaseIn) < 40.0D)) {
                 super.func_70624_b(entitylivingbaseIn);
             }
         } else {
@@ -141,7 +141,7 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
     }
 
     public boolean getAGGRESSIVE() {
-        return (Boolean)this.field_70180_af.func_187225_a(AGGRESSIVE);
+        return this.field_70180_af.func_187225_a(AGGRESSIVE);
     }
 
     protected void func_70088_a() {
@@ -320,27 +320,27 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
         if (!this.field_70128_L && this.func_70090_H() && this.getBlockH() != 0) {
             int SkillAttempts = 0;
             if (net.minecraftforge.event.ForgeEventFactory.getMobGriefingEvent(this.field_70170_p, this)) {
-                int heights = MathHelper.func_76128_c(this.field_70163_u + 0.1D);
-                double depths = this.field_70165_t;
-                double widths = this.field_70161_v;
-                boolean canceled = false;
+                int baseY = MathHelper.func_76128_c(this.field_70163_u + 0.1D);
+                double baseX = this.field_70165_t;
+                double baseZ = this.field_70161_v;
+                boolean anyBlockRemoved = false;
                 int BGRangeOrig = this.BGrange;
                 byte Ycor = -1;
                 if (this.func_70638_az() != null) {
-                    EntityLivingBase sX = this.func_70638_az();
-                    double sY = sX.func_70092_e(this.field_70165_t, sX.field_70163_u, this.field_70161_v);
+                    EntityLivingBase target = this.func_70638_az();
+                    double distanceSquared = target.func_70092_e(this.field_70165_t, target.field_70163_u, this.field_70161_v);
                     // Uses the target's own y with this mob's x and z, so the squared distance of
                     // 9 is a horizontal 3-block radius.
-                    if (sY < 9.0D) {
+                    if (distanceSquared < 9.0D) {
                         // If the target is more than 1 block below, the dig window shifts down 3,
                         // and 2 more when the mob is not on the ground. If the target is more than
                         // 2 blocks above, the window shifts up 2.
-                        if (sX.field_70163_u - this.field_70163_u < (double)-1.0F) {
+                        if (target.field_70163_u - this.field_70163_u < -1.0D) {
                             Ycor -= 3;
                             if (!this.field_70122_E) {
                                 Ycor -= 2;
                             }
-                        } else if (sX.field_70163_u - this.field_70163_u > 2.0D) {
+                        } else if (target.field_70163_u - this.field_70163_u > 2.0D) {
                             ++Ycor;
                             ++Ycor;
                             this.BGrange = 0;
@@ -349,36 +349,36 @@ public class EntityLumAdapted_SRPE extends SRPEPAdapted implements IWaterParasit
                 }
 
                 // The horizontal square is sized from the range saved before the adjustment above.
-                for(int sY = -BGRangeOrig; sY <= BGRangeOrig; ++sY) {
-                    for(int sigY = -BGRangeOrig; sigY <= BGRangeOrig; ++sigY) {
+                for(int dx = -BGRangeOrig; dx <= BGRangeOrig; ++dx) {
+                    for(int dz = -BGRangeOrig; dz <= BGRangeOrig; ++dz) {
                         // Rows run from 1 + Ycor to BGheight + Ycor relative to the floored feet
                         // height. The 0.1 offset keeps a mob standing exactly on a block edge at
                         // that block's level.
                         for(int y = 1 + Ycor; y <= this.BGheight + Ycor; ++y) {
-                            double sigX = depths + (double)sY;
-                            double curY = (double)heights + (double)y;
-                            double sigZ = widths + (double)sigY;
-                            BlockPos pos = new BlockPos(sigX, curY, sigZ);
-                            IBlockState SRPIn = this.field_70170_p.func_180495_p(pos);
-                            Block SRPBlock = SRPIn.func_177230_c();
-                            float hardness = SRPIn.func_185887_b(this.field_70170_p, pos);
+                            double blockX = baseX + (double)dx;
+                            double blockY = (double)baseY + (double)y;
+                            double blockZ = baseZ + (double)dz;
+                            BlockPos pos = new BlockPos(blockX, blockY, blockZ);
+                            IBlockState state = this.field_70170_p.func_180495_p(pos);
+                            Block block = state.func_177230_c();
+                            float hardness = state.func_185887_b(this.field_70170_p, pos);
                             // Hardness above 0 excludes unbreakable blocks (negative hardness) and
                             // zero-hardness blocks. Liquids, portals, listed parasite blocks and
                             // IMetaName blocks are kept, except ParasiteCanister.
-                            if (hardness <= this.getBlockH() && hardness > 0.0F && (!(SRPBlock instanceof IMetaName) || SRPBlock == SRPBlocks.ParasiteCanister) && !(SRPBlock == SRPBlocks.BiomeHeart) && !(SRPBlock == SRPBlocks.ColonyHeart) && !(SRPBlock == SRPBlocks.ParasiteRubbleDense) && !(SRPBlock == SRPBlocks.ParasiteCanisterActive) && !(SRPBlock == SRPBlocks.dodN) && !(SRPBlock instanceof BlockLiquid) && !(SRPBlock instanceof BlockPortal) && !(SRPBlock instanceof BlockEndGateway) && !(SRPBlock instanceof BlockEndPortalFrame) && SRPIn.func_185904_a() != Material.field_151579_a) {
-                                String name = SRPBlock.getRegistryName().toString();
+                            if (hardness <= this.getBlockH() && hardness > 0.0F && (!(block instanceof IMetaName) || block == SRPBlocks.ParasiteCanister) && !(block == SRPBlocks.BiomeHeart) && !(block == SRPBlocks.ColonyHeart) && !(block == SRPBlocks.ParasiteRubbleDense) && !(block == SRPBlocks.ParasiteCanisterActive) && !(block == SRPBlocks.dodN) && !(block instanceof BlockLiquid) && !(block instanceof BlockPortal) && !(block instanceof BlockEndGateway) && !(block instanceof BlockEndPortalFrame) && state.func_185904_a() != Material.field_151579_a) {
+                                String name = block.getRegistryName().toString();
                                 if (!blockException(name)) {
-                                    if (SRPBlock != Blocks.field_150350_a && SRPBlock.canEntityDestroy(SRPIn, this.field_70170_p, pos, this) && ForgeEventFactory.onEntityDestroyBlock(this, pos, SRPIn)) {
+                                    if (block != Blocks.field_150350_a && block.canEntityDestroy(state, this.field_70170_p, pos, this) && ForgeEventFactory.onEntityDestroyBlock(this, pos, state)) {
                                         // With cysts active, nothing drops in the world. If tile
                                         // drops are enabled, the block is stored instead as
                                         // "registryname;meta".
                                         if (!SRPConfig.cystActive) {
                                             this.destroyBlockPos(pos, SRPConfig.doTileDrops);
                                         } else {
-                                            int entity = SRPBlock.func_176201_c(SRPIn);
-                                            canceled = this.destroyBlockPos(pos, false) || canceled;
+                                            int meta = block.func_176201_c(state);
+                                            anyBlockRemoved = this.destroyBlockPos(pos, false) || anyBlockRemoved;
                                             if (SRPConfig.doTileDrops) {
-                                                this.addToBlockInv(name + ";" + entity);
+                                                this.addToBlockInv(name + ";" + meta);
                                             }
                                         }
 

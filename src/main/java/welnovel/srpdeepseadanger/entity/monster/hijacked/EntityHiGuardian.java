@@ -335,7 +335,7 @@ public class EntityHiGuardian extends EntityParasiteBase implements IWaterParasi
 	}
 
 	public boolean isMoving() {
-		return ((Boolean) this.field_70180_af.func_187225_a(MOVING)).booleanValue();
+		return this.field_70180_af.func_187225_a(MOVING);
 	}
 
 	private void setMoving(boolean moving) {

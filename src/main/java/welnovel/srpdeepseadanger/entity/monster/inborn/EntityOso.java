@@ -451,8 +451,8 @@ public class EntityOso extends EntityParasiteBase implements IWaterParasite, IPa
 				EntityLivingBase e =((EntityLivingBase)p_82167_1_); 
 				if(e.func_110143_aJ() <= e.func_110138_aP() * SRPConfigSystems.hijackHealth) {
 					
-					boolean coth = ParasiteEventEntity.convertEntityFeral((EntityLivingBase)p_82167_1_, e.getEntityData(), true, SRPConfigSystems.COTHVictimParasite);
-					boolean hijack = ParasiteEventEntity.hijackEntity((EntityLivingBase)p_82167_1_, SRPConfigSystems.HIJACKVictimParasite);
+					boolean coth = ParasiteEventEntity.convertEntityFeral(e, e.getEntityData(), true, SRPConfigSystems.COTHVictimParasite);
+					boolean hijack = ParasiteEventEntity.hijackEntity(e, SRPConfigSystems.HIJACKVictimParasite);
 					
 					if(coth || hijack) {
 						// Status 102 plays the conversion burst; 105 below plays the hit splash.

@@ -338,8 +338,8 @@ public class EntityRyba extends EntityParasiteBase implements EntityCutomAttack,
 
         //Water Wake Particles
         if (this.func_70090_H() && this.field_70159_w * this.field_70159_w + this.field_70181_x * this.field_70181_x + this.field_70179_y * this.field_70179_y > 0.025D) {
-            double leftX = Math.cos((this.field_70761_aq * 3.141592653589793)/ 180.0D);
-            double leftZ = Math.sin((this.field_70761_aq * 3.141592653589793)/ 180.0D);
+            double leftX = Math.cos((this.field_70761_aq * Math.PI)/ 180.0D);
+            double leftZ = Math.sin((this.field_70761_aq * Math.PI)/ 180.0D);
             double wakeLenght = this.func_70631_g_() ? 0.25D : 0.5D;
             this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t - leftX * wakeLenght, this.field_70163_u, this.field_70161_v - leftZ * wakeLenght, 0.0D, 0.0D, 0.0D, new int[0]);
             this.field_70170_p.func_175688_a(EnumParticleTypes.WATER_WAKE, this.field_70165_t + leftX * wakeLenght, this.field_70163_u, this.field_70161_v + leftZ * wakeLenght, 0.0D, 0.0D, 0.0D, new int[0]);
@@ -383,7 +383,6 @@ public class EntityRyba extends EntityParasiteBase implements EntityCutomAttack,
     }
     
     public void func_191986_a(float strafe, float up, float forward) {
-        double motionMod = 0;
         if (func_70613_aW()) {
             if (func_70090_H()) {
             	// In water, strafe and forward input are tripled.
@@ -412,8 +411,7 @@ public class EntityRyba extends EntityParasiteBase implements EntityCutomAttack,
             	else if(!this.func_189652_ae()) {
             		// With no target and gravity on, a small lift counters sinking. It is 0.017
             		// when the block three above is liquid and 0.0165 otherwise.
-            		motionMod = this.field_70170_p.func_180495_p(this.func_180425_c().func_177981_b(3)).func_185904_a().func_76224_d() ? 0.017D : 0.0165D;
-            		this.field_70181_x += motionMod;
+            		this.field_70181_x += this.field_70170_p.func_180495_p(this.func_180425_c().func_177981_b(3)).func_185904_a().func_76224_d() ? 0.017D : 0.0165D;
             	}
             }
             else

@@ -239,7 +239,7 @@ public class EntityInfDrowned extends SRPEPInfected implements IRangedAttackMob,
 
 	@SideOnly(Side.CLIENT)
 	public boolean isSwingingArm() {
-		return ((Boolean) field_70180_af.func_187225_a(SWINGING_ARMS)).booleanValue();
+		return field_70180_af.func_187225_a(SWINGING_ARMS);
 	}
 
 	@Override
