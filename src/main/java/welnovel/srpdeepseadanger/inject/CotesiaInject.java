@@ -16,8 +16,8 @@ public class CotesiaInject {
 		BiomassManager.COST_SETTINGS_HOOK = ArrayUtils.addAll(BiomassManager.COST_SETTINGS_HOOK, DSDConfig.cotesiaCompatibilityCostSettings);
 	}
 
-	public static boolean isParasite(EntityLivingBase player) {
-		return ParasiteInteractions.isParasite(player);
+	public static boolean isParasite(EntityLivingBase entity) {
+		return ParasiteInteractions.isParasite(entity);
 	}
 
 }

@@ -73,7 +73,7 @@ public class EntityInject {
 			}else if(entity instanceof EntityInfSquid) {
 				if(DSDConfig.attackWaterMobs) {
 					EntityParasiteBase parasiteBase = (EntityParasiteBase) entity;
-					// With the ocean-expansion library present, the wider target filter that also
+					// With the ocean mod present, the wider target filter that also
 					// covers its fish, crabs and lobsters is used instead.
 					if(DSDMain.oe) {
 						OECapability.addTargetTaskSimWaterAgr(parasiteBase);

@@ -21,7 +21,7 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.MathHelper;
 
 /**
- * Hooks into the ocean-expansion library; only call these when that library is loaded.
+ * Hooks into the ocean mod; only call these when that mod is loaded.
  */
 public class OECapability {
     /**
@@ -104,25 +104,25 @@ public class OECapability {
     }
 
 	/**
-	 * durability is the effect duration in ticks.
+	 * duration is the effect duration in ticks.
 	 */
-	public static void addPotionDolphinGrace(EntityLivingBase livingBase, int durability, int amplifier){
-	   	livingBase.func_70690_d(new PotionEffect(OEPotions.DOLPHINS_GRACE, durability, amplifier));
+	public static void addPotionDolphinGrace(EntityLivingBase livingBase, int duration, int amplifier){
+	   	livingBase.func_70690_d(new PotionEffect(OEPotions.DOLPHINS_GRACE, duration, amplifier));
 	}
    
     /**
-     * The v argument is not read; speed 2.4 and inaccuracy 1.0 are fixed.
+     * The distanceFactor argument is not read; speed 2.4 and inaccuracy 1.0 are fixed.
      */
-    public static void rangeAttack(EntityLivingBase livingBase, EntityLivingBase target, float v)
+    public static void rangeAttack(EntityLivingBase livingBase, EntityLivingBase target, float distanceFactor)
     {
 
     	EntityTrident entityTrident;
         entityTrident = new EntityTrident(livingBase.field_70170_p, livingBase);
-        double d1 = (double)(target.field_70165_t - livingBase.field_70165_t);
+        double d1 = target.field_70165_t - livingBase.field_70165_t;
         // Aims at one third of the target's height above its feet, measured from the trident's
         // spawn height.
         double d2 = target.func_174813_aQ().field_72338_b + (double)(target.field_70131_O / 3.0F) - entityTrident.field_70163_u;
-        double d3 =(double)(target.field_70161_v - livingBase.field_70161_v);
+        double d3 = target.field_70161_v - livingBase.field_70161_v;
         double d4 = (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3);
         // Adds a tenth of the horizontal distance to the vertical aim to offset drop, e.g. 20
         // blocks away raises the aim by 2.

@@ -10,12 +10,12 @@ import net.minecraft.world.World;
 
 public class DSDSummonItem<T extends Entity> extends SRPESummonItem<T> {
 
-    public DSDSummonItem(String entityName, Function<World, T> createEntityByWorldIn, boolean directWorld) {
-        super(entityName, createEntityByWorldIn, directWorld);
+    public DSDSummonItem(String entityName, Function<World, T> createEntityByWorldIn, boolean active) {
+        super(entityName, createEntityByWorldIn, active);
     }
 
-    public DSDSummonItem(String entityName, Function<World, T> createEntityByWorldIn, boolean directWorld, String... extraTooltip) {
-        super(entityName, createEntityByWorldIn, directWorld, extraTooltip);
+    public DSDSummonItem(String entityName, Function<World, T> createEntityByWorldIn, boolean active, String... extraTooltip) {
+        super(entityName, createEntityByWorldIn, active, extraTooltip);
     }
 
     /**
@@ -29,7 +29,7 @@ public class DSDSummonItem<T extends Entity> extends SRPESummonItem<T> {
     /**
      * The key is the mod prefix followed by the given name.
      */
-    public void unl(String prefix) {
-        this.func_77655_b("srpdeepseadanger." + prefix);
+    public void unl(String name) {
+        this.func_77655_b("srpdeepseadanger." + name);
     }
 }

@@ -38,7 +38,7 @@ public class DSDAI_Drowning extends EntityAIBase {
 			return false;
 		//While it has a target, the timer resets unless it already passed 200 ticks
 		if(entity.func_70638_az() != null && timeInWater <= 200) {
-			rr();
+			resetTimer();
 		}    else {
 			//Check if entity is in water or not
 			if(entity.func_70090_H()) {
@@ -71,13 +71,13 @@ public class DSDAI_Drowning extends EntityAIBase {
 				}
 		
 			}    else
-				rr();
+				resetTimer();
 		}
 		return false;
 	}
 	
 	//Resets the drowning timer
-	public void rr() {
+	public void resetTimer() {
 		if(timeInWater != 0)
 			timeInWater = 0;
 	}
