@@ -511,21 +511,21 @@ public class ModelHorgoAdapted extends ModelBase {
                 // Over progress 0 to 1 the sine makes one half wave, so the head rises and returns
                 // to rest, peaking at 0.4 rad at progress 0.5, and the jaw opens by the same
                 // amount.
-                float hhh = MathHelper.func_76126_a(animationProgress * 3.1416F) * 0.4F;
-                Headpivot.field_78795_f = -hhh;
-                Headpivot.field_78796_g = 0.5F * hhh;
-                Headpivot.field_78808_h = -hhh;
-                Mouth.field_78795_f += hhh;
+                float roar = MathHelper.func_76126_a(animationProgress * 3.1416F) * 0.4F;
+                Headpivot.field_78795_f = -roar;
+                Headpivot.field_78796_g = 0.5F * roar;
+                Headpivot.field_78808_h = -roar;
+                Mouth.field_78795_f += roar;
                 break;
             case 3:
                 // The tail sways with the clock and also does one and a half full waves across the
                 // animation's progress, with an amplitude of 0.2 rad.
-                float yy = MathHelper.func_76126_a(time * 0.2F + animationProgress * 3.1416F * 3.0F) * 0.2F;
-                Tail001.field_78795_f = yy;
-                Tail001.field_78796_g = yy;
-                Tail002.field_78795_f = 1.3F * yy;
-                Tail002.field_78796_g = 0.8F * yy;
-                Tail003.field_78796_g = yy;
+                float deadWave = MathHelper.func_76126_a(time * 0.2F + animationProgress * 3.1416F * 3.0F) * 0.2F;
+                Tail001.field_78795_f = deadWave;
+                Tail001.field_78796_g = deadWave;
+                Tail002.field_78795_f = 1.3F * deadWave;
+                Tail002.field_78796_g = 0.8F * deadWave;
+                Tail003.field_78796_g = deadWave;
                 // One full sine period over progress, shifted by half, so the body pitch is 0 at
                 // the start, middle and end, and reaches 0.2 rad at progress 0.25 and 0.75.
                 Main.field_78795_f = -MathHelper.func_76126_a((animationProgress - 0.5F) * 6.283F) * 0.2F;
@@ -533,10 +533,10 @@ public class ModelHorgoAdapted extends ModelBase {
             case 4:
                 // Like case 3 but with two full waves over progress and a slightly slower clock;
                 // only the tail pitch and the tip yaw are overridden.
-                float gg = MathHelper.func_76126_a(time * 0.17F + animationProgress * 3.1416F * 4.0F) * 0.2F;
-                Tail001.field_78795_f = gg;
-                Tail002.field_78795_f = gg;
-                Tail003.field_78796_g = gg;
+                float wave = MathHelper.func_76126_a(time * 0.17F + animationProgress * 3.1416F * 4.0F) * 0.2F;
+                Tail001.field_78795_f = wave;
+                Tail002.field_78795_f = wave;
+                Tail003.field_78796_g = wave;
                 break;
         }
 

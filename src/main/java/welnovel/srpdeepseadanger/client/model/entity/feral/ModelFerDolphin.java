@@ -354,7 +354,7 @@ public class ModelFerDolphin extends ModelBase {
 	 * writes would make those increments accumulate.
 	 */
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 		// scaleFactor is added to ageInTicks and is also passed to smoothProgress below, so both
 		// the idle waves and the animation curves depend on it.
 		float time = scaleFactor + ageInTicks;
@@ -365,7 +365,7 @@ public class ModelFerDolphin extends ModelBase {
 		
 		// sin is in +/-0.1 with a period of about 62.8 time units. With move at 1 the right fin
 		// yaw runs from -0.55 to -0.05, and the left fin mirrors it.
-		float sin = (float)MathHelper.func_76126_a(time*0.1F)*0.1F;
+		float sin = MathHelper.func_76126_a(time*0.1F)*0.1F;
 		
 		// These writes replace the +/-0.3491 yaw from the constructor every frame.
 		FinR.field_78796_g = -0.3F + sin * 2.5F * move;
@@ -373,12 +373,12 @@ public class ModelFerDolphin extends ModelBase {
 		
 		// sinT is in +/-0.2 with a period of about 31.4. Mouth pitch spans 1.17 to 1.97 around the
 		// built 1.5708, and the three tail parts move in phase.
-		float sinT = (float)MathHelper.func_76126_a(time*0.2F)*0.2F;
+		float sinT = MathHelper.func_76126_a(time*0.2F)*0.2F;
 		
 		Mouth.field_78795_f = 1.57F + sinT * 2;
 		// Head pitch runs from 0 to 0.4 on its own period of about 41.9, so it drifts against the
 		// mouth.
-		head.field_78795_f = 0.2F + (float)MathHelper.func_76126_a(time*0.15F)*0.2F;
+		head.field_78795_f = 0.2F + MathHelper.func_76126_a(time*0.15F)*0.2F;
 		
 		Tail001.field_78795_f = sinT*0.5F;
 		Tail002.field_78795_f = sinT*0.5F;
@@ -396,7 +396,7 @@ public class ModelFerDolphin extends ModelBase {
 		Tendril003A.field_78796_g = sinT-0.17F;
 		// sinN is in +/-0.3 with a period of about 20.9. Tendril004A subtracts it while B and C
 		// add it, so tip A moves in opposite phase.
-		float sinN = (float)MathHelper.func_76126_a(time*0.3F)*0.3F;
+		float sinN = MathHelper.func_76126_a(time*0.3F)*0.3F;
 		Tendril004A.field_78795_f = 0.3F-sinN;
 
 		Tendril001B.field_78795_f = sin-0.3F;
@@ -425,48 +425,48 @@ public class ModelFerDolphin extends ModelBase {
 		// Cases 3 and 4 do not write Headpivot, so during them it keeps the angles from the last
 		// frame that did.
 		switch(dolphin.animationID) {
-		// aa = 0.4 * sin(pi * progress) is 0 at progress 0 and 1 and peaks at 0.4 at 0.5. The
+		// roar = 0.4 * sin(pi * progress) is 0 at progress 0 and 1 and peaks at 0.4 at 0.5. The
 		// mouth opens by up to 0.8 more and the head tilts by up to 0.4. Headpivot's pitch here
 		// swings from 0 to -0.4, not around the -0.57 rest used in default.
 		case 2:
-			float aa = 0.4F * (float)MathHelper.func_76126_a(3.1416F * animationProgress);
-			Headpivot.field_78795_f = -aa;
-			Headpivot.field_78796_g = aa*0.5F;
-			Headpivot.field_78808_h = -aa;
-			Mouth.field_78795_f += aa*2F;
-			head.field_78795_f += aa;
+			float roar = 0.4F * MathHelper.func_76126_a(3.1416F * animationProgress);
+			Headpivot.field_78795_f = -roar;
+			Headpivot.field_78796_g = roar*0.5F;
+			Headpivot.field_78808_h = -roar;
+			Mouth.field_78795_f += roar*2F;
+			head.field_78795_f += roar;
 			break;
 			
 		// Adding 2*pi*progress shifts the tail wave by exactly one full cycle over the animation,
 		// so the phase matches at progress 0 and 1. Tail amplitudes step up along the chain: 0.2,
 		// 0.3, 0.4.
 		case 3:
-			float gg = (float)MathHelper.func_76126_a((float)time*0.2F+animationProgress*3.1416F*2F)*0.2F;
+			float deadWave = MathHelper.func_76126_a(time*0.2F+animationProgress*3.1416F*2F)*0.2F;
 			
-			Tail001.field_78795_f = gg;
-			Tail002.field_78795_f = gg*1.5F;
-			Tailfin.field_78795_f = gg*2F;
+			Tail001.field_78795_f = deadWave;
+			Tail002.field_78795_f = deadWave*1.5F;
+			Tailfin.field_78795_f = deadWave*2F;
 			// This replaces the -rotationAA pitch set above. At progress 0, 0.5 and 1 it gives 0,
 			// at 0.25 it gives +0.2 and at 0.75 it gives -0.2.
-			this.Main.field_78795_f = -(float)MathHelper.func_76126_a((animationProgress-0.5F) *3.1415F*2F)*0.2F;
+			this.Main.field_78795_f = -MathHelper.func_76126_a((animationProgress-0.5F) *3.1415F*2F)*0.2F;
 			break;
 			
 		case 4:
 			// 4*pi*progress gives two full phase cycles per animation, on top of a slower base
 			// wave than case 3 (0.1 against 0.2).
-			float hh = (float)MathHelper.func_76126_a((float)time*0.1F+animationProgress*3.1416F*4F)*0.2F;
-			Tail001.field_78795_f = hh;
-			Tail002.field_78795_f = hh*1.5F;
-			Tailfin.field_78795_f = hh*2F;
+			float wave = MathHelper.func_76126_a(time*0.1F+animationProgress*3.1416F*4F)*0.2F;
+			Tail001.field_78795_f = wave;
+			Tail002.field_78795_f = wave*1.5F;
+			Tailfin.field_78795_f = wave*2F;
 			break;
 			
 		default:
-			// dsd ranges over +/-0.08 with a period of about 126 time units. Headpivot's pitch
+			// idle ranges over +/-0.08 with a period of about 126 time units. Headpivot's pitch
 			// stays near -0.57, close to the -0.5672 set in the constructor.
-			float dsd = (float)MathHelper.func_76126_a(time*0.05F)*0.08F;
-			Headpivot.field_78795_f = -0.57F+dsd*0.6F;
-			Headpivot.field_78796_g = -dsd;
-			Headpivot.field_78808_h = dsd;			
+			float idle = MathHelper.func_76126_a(time*0.05F)*0.08F;
+			Headpivot.field_78795_f = -0.57F+idle*0.6F;
+			Headpivot.field_78796_g = -idle;
+			Headpivot.field_78808_h = idle;			
 		}
 	}
 }

@@ -240,7 +240,7 @@ public class ModelFerFish extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // ageInTicks already includes the partial tick, so adding scaleFactor shifts the phase by
         // the render scale (0.0625 at normal size). The animation stays continuous because the
         // offset is constant.

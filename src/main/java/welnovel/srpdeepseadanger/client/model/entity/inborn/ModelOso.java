@@ -307,7 +307,7 @@ public class ModelOso extends ModelBase {
         modelRenderer.field_78808_h = z;
     }
 
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // The parameter named scaleFactor is added to ageInTicks to form the time base for every
         // sway below, and it is passed on again to smoothProgress further down.
         float f3 = (scaleFactor + ageInTicks);

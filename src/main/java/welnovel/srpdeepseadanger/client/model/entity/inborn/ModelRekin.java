@@ -766,7 +766,7 @@ public class ModelRekin extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 		// The phase mixes scaleFactor with ageInTicks. All waves below are driven by this one
 		// value, so every part stays in sync.
 		float time = scaleFactor + ageInTicks;

@@ -335,8 +335,8 @@ public class ModelSethol extends ModelBase {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount,
-                                  float ageInTicks, float netjointHYaw,
-                                  float jointHPitch, float scaleFactor,
+                                  float ageInTicks, float netHeadYaw,
+                                  float headPitch, float scaleFactor,
                                   Entity entityIn) {
 
         // logical time, depends on scaleFactor

@@ -209,7 +209,7 @@ public class ModelInfDolphin extends ModelBase {
 	}
 
 	@Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 
 		// base motion, always applied
 		float phase = scaleFactor + ageInTicks;

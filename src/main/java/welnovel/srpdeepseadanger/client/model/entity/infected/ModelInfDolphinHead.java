@@ -422,7 +422,7 @@ public class ModelInfDolphinHead extends ModelBase {
     }
 
     @Override
-    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
         // The scaleFactor argument is added to ageInTicks to form the animation clock, so if a
         // caller passes a nonzero value there, every idle wave below shifts in phase.
         float time = scaleFactor + ageInTicks;

@@ -91,7 +91,7 @@ public class ModelInfDrowned extends ModelBiped {
         Mouth = new ModelRenderer(this);
         Mouth.func_78793_a(0.0F, -0.0133F, -0.0469F);
         head.func_78792_a(Mouth);
-        // The rest pitch of 0.4538 is replaced each frame by the pitch set on line 390.
+        // The rest pitch of 0.4538 is replaced each frame by the pitch set in func_78087_a.
         setRotationAngle(Mouth, 0.4538F, 0.0F, 0.0F);
         Mouth.field_78804_l.add(new ModelBox(Mouth, 0, 46, -3.5F, 0.0F, -4.3F, 7, 2, 5, 0.0F, false));
 
@@ -401,8 +401,8 @@ public class ModelInfDrowned extends ModelBiped {
 
     @Override
     public void func_78087_a(float limbSwing, float limbSwingAmount,
-                                  float ageInTicks, float netjointHYaw,
-                                  float jointHPitch, float scaleFactor, Entity entityIn) {
+                                  float ageInTicks, float netHeadYaw,
+                                  float headPitch, float scaleFactor, Entity entityIn) {
 
         // t is the phase shared by all idle oscillations below. Every angle here is in radians.
         final float t = scaleFactor + ageInTicks;             // shared phase variable
@@ -410,9 +410,9 @@ public class ModelInfDrowned extends ModelBiped {
         final float RAD = 0.017453292F;
 
         // Head yaw follows the entity's yaw plus a wobble of at most 0.07 rad.
-        Headpivot.field_78796_g = netjointHYaw * RAD
+        Headpivot.field_78796_g = netHeadYaw * RAD
                 + MathHelper.func_76126_a(t * 0.1F) * 0.07F;
-        Headpivot.field_78795_f = jointHPitch * RAD
+        Headpivot.field_78795_f = headPitch * RAD
                 + MathHelper.func_76126_a(t * 0.08F + 2F) * 0.12F;
         Mouth.field_78796_g = MathHelper.func_76126_a(t * 0.05F) * 0.05F;
         // The jaw pitch stays between 0.14 and 0.38 rad, so the mouth is never fully shut. The
@@ -421,15 +421,15 @@ public class ModelInfDrowned extends ModelBiped {
         // The cast means this model must only be used for EntityInfDrowned; any other entity
         // passed in throws ClassCastException here, after the head and mouth have already been
         // posed.
-        EntityInfDrowned chic = (EntityInfDrowned) entityIn;
+        EntityInfDrowned drowned = (EntityInfDrowned) entityIn;
         // While swinging, f = 1.4 lifts both arms by 1.4 rad and scales the walk swing by 1 - 1.4
         // * 0.5 = 0.3, keeping 30% of it.
-        float f = chic.isSwingingArm() ? 1.4F : 0.0F;
+        float f = drowned.isSwingingArm() ? 1.4F : 0.0F;
         // While animationProgressPRE is nonzero, the attack pose sets all three right-arm angles
         // and arm_use, and the idle and trident poses are skipped. The left arm below is still
         // posed every frame.
-        if (chic.animationProgressPRE != 0.0F) {
-            float progress = chic.smoothProgress(scaleFactor);
+        if (drowned.animationProgressPRE != 0.0F) {
+            float progress = drowned.smoothProgress(scaleFactor);
             // The pitch grows more negative as progress rises; at progress 0.5 it is -1.92 - 1.0 =
             // -2.92.
             this.ArmpivotR.field_78795_f = -1.92F - progress * 2.0F;
@@ -445,7 +445,7 @@ public class ModelInfDrowned extends ModelBiped {
         } else {
             // With &&, OECapability.getTrident() is reached only when DSDMain.oe is true. The held
             // item is compared by identity with the returned item.
-            if (DSDMain.oe && chic.func_184614_ca().func_77973_b() == OECapability.getTrident()) {
+            if (DSDMain.oe && drowned.func_184614_ca().func_77973_b() == OECapability.getTrident()) {
                 this.ArmpivotR.field_78795_f = -1.5F + MathHelper.func_76126_a(t * 0.06F) * 0.08F;
                 this.ArmpivotR.field_78808_h = -0.48F + MathHelper.func_76126_a(t * 0.06F) * 0.03F;
                 this.arm_use.field_78795_f = -1.5F + MathHelper.func_76126_a(t * 0.06F) * 0.06F;

@@ -192,7 +192,7 @@ public class ModelInfFish extends ModelBase {
 	 * rotation carries over between frames. Example: time 0 gives idleAmount 0, so Mouth sits at
 	 * 0.61 and Head at -0.18.
 	 */
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 		// Adding scaleFactor to ageInTicks means the idle cycle depends on both values, not on
 		// ageInTicks alone.
 		float time = scaleFactor + ageInTicks;

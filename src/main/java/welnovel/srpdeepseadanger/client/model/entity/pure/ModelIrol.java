@@ -478,7 +478,7 @@ public class ModelIrol extends ModelBase {
 	}
 
 	@Override
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netjointHYaw, float jointHPitch, float scaleFactor, Entity entityIn) {
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entityIn) {
 		// The idle clock adds scaleFactor to ageInTicks. Both only feed the spine sway, so its
 		// phase follows this sum.
 		float newf = scaleFactor + ageInTicks;
